@@ -77,9 +77,10 @@ public class TagResponse {
 	 * Keeps the table that is passed in, not a copy, so later changes to that table show through
 	 * here.
 	 */
-	public TagResponse(Hashtable<String, String> parameter)
+	@SuppressWarnings("unchecked")
+	public TagResponse(Hashtable<String, ?> parameter)
 	{
-		this.values = parameter;
+		this.values = (Hashtable<String, String>) parameter;
 	}
 
 	/**
