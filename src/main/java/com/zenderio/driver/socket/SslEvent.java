@@ -101,8 +101,8 @@ public class SslEvent implements IEvent, Runnable
 				.toString( ) );			
 		try
 		{
-			inputStream.close();
 			clientSocket.close();
+			inputStream.close();
 			clientSocket = null;
 			inputStream = null;
 		}catch(Exception exc){
