@@ -976,7 +976,7 @@ public class DataManager
             if (bUser) {
 	    	exec("reader.update_user_component", parms);
 	    } else {
-	    	exec("reader.update_user_component", parms);
+	    	exec("reader.update_component", parms);
 	    }
 
 			Logger.logMessage("RAPID", "DataManager:updateComponent(" + fileName +") - Component has been updated");
