@@ -9,6 +9,7 @@ package standin;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -122,7 +123,7 @@ class Discovery {
 
     private static void send(String message) throws IOException {
         byte[] data = message.getBytes(StandardCharsets.US_ASCII);
-        try (MulticastSocket socket = new MulticastSocket(0)) {
+        try (MulticastSocket socket = new MulticastSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))) {
             socket.send(new DatagramPacket(data, data.length, InetAddress.getByName(LISTEN_GROUP), LISTEN_PORT));
         }
     }

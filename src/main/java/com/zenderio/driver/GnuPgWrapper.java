@@ -2,6 +2,7 @@ package com.zenderio.driver;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -42,9 +43,9 @@ public class GnuPgWrapper
 			String[] optionList = options.split(" ");
 			// Options are split on single spaces, so no option value may itself contain a space.
 			String[] command = new String[optionList.length + 1];
-       		// gpg.exe is looked up in the working directory, joined with a backslash. "--homedir
+       		// gpg.exe is looked up in the working directory. "--homedir
        		// ." also makes gpg use the working directory as its home.
-       		command[0] = System.getProperty("user.dir") + "\\gpg.exe";
+       		command[0] = new File(System.getProperty("user.dir"), "gpg.exe").getPath();
 			System.arraycopy(optionList, 0, command, 1, optionList.length);
 			Process process = Runtime.getRuntime().exec(command);
 
