@@ -1,6 +1,7 @@
 package com.zenderio.log;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.util.Date;
@@ -25,7 +26,7 @@ public class Logger {
 
 			try {
 				enabledTable = new Hashtable<String, Boolean>();
-				BufferedReader br = new BufferedReader(new FileReader(dirLocation + "\\sirit_log.ini"));
+				BufferedReader br = new BufferedReader(new FileReader(new File(dirLocation, "zenderio_log.ini")));
 				String line;
 				for (line = br.readLine(); (line != null); line = br.readLine()) {
 					int pos = line.indexOf(" ");
@@ -67,9 +68,9 @@ public class Logger {
 			Boolean bEnablded = enabledTable.get(tool);
 			if (bEnablded == true) {
 				try {
-					String logFilename = "\\" + tool + ".log";
+					String logFilename = tool + ".log";
 					// Opens in append mode and closes after each message.
-					FileWriter fw = new FileWriter(dirLocation + logFilename, true);
+					FileWriter fw = new FileWriter(new File(dirLocation, logFilename), true);
 					Date currentTime = new Date();
 					fw.write(currentTime.toString());
 					fw.write(": ");

@@ -159,7 +159,8 @@ public class Radio extends BaseManager {
     public static final String LBT_TYPE = "modem.radio.lbt.type";
     public static class LBT_TYPE_TYPES {
         public static final int STANDARD = 0;
-        public static final int INVALID = 1;
+        public static final int WIRELESS_SYNC = 1;
+        public static final int INVALID = 2;
     }
     private static String[] lbtTypeNames = {"standard","wireless_sync"};
     public static int convertToLbtTypeTypes(String value) {
