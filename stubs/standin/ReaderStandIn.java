@@ -5,9 +5,10 @@
  *
  * Start: java -cp target/classes standin.ReaderStandIn [setting=value ...]
  * Settings: port (50007), eventport (50008), variables (properties file), replies (file of
- * "function = reply" lines, "\n" in a reply starts a new line), users (login:pwd,...), uploads
- * (folder standing for the reader's /tmp), web (http, https or off), tls (true: also serve
- * 50002/50003), keystore, serial (device path), discovery (true), gnupghome (gpg home folder).
+ * "function = reply" lines, "\n" in a reply starts a new line), users (login:pwd,..., default
+ * admin:readeradmin,guest:), uploads (folder standing for the reader's /tmp), web (http, https or
+ * off), tls (true: also serve 50002/50003), keystore, serial (device path), discovery (true),
+ * gnupghome (gpg home folder), log (true: print each command; on when started from main).
  */
 package standin;
 
