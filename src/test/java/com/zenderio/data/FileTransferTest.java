@@ -98,10 +98,14 @@ class FileTransferTest {
     }
 
     @Test
-    void filesComeBackOverHttpsOnASecuredSession() throws Exception {
+    void filesTravelOverHttpsOnASecuredSession() throws Exception {
         open(true);
         Files.writeString(reader.uploads().toPath().resolve("secure.log"), "kept\n");
         dataManager.transferFileFromReader("/tmp/secure.log", "secure-copy.log");
         assertEquals(List.of("kept"), Files.readAllLines(Path.of("secure-copy.log")));
+
+        write("secure.img", "signed image");
+        dataManager.upgradeFirmware("secure.img");
+        assertEquals("signed image", Files.readString(reader.uploads().toPath().resolve("secure.img")));
     }
 }
