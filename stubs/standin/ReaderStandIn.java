@@ -43,6 +43,8 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -436,8 +438,14 @@ public class ReaderStandIn {
         server.createContext("/advanced/appsupload.psp", ex -> upload(ex, "appsfile",
                 "<p>Successfully completed transfer process</p>", "<p>Error Occured: %s</p>"));
         server.createContext("/firmware/transferfile.psp", this::download);
+        // Like a reader's web server, more than one exchange at a time.
+        ExecutorService workers = Executors.newFixedThreadPool(4);
+        server.setExecutor(workers);
         server.start();
-        closeOnStop(() -> server.stop(0));
+        closeOnStop(() -> {
+            server.stop(0);
+            workers.shutdownNow();
+        });
     }
 
     private void upload(HttpExchange ex, String field, String success, String failure) throws IOException {

@@ -605,7 +605,7 @@ public class DataManager
 
             transferFileToReader(fileName);
             // append filename with '/tmp/'
-            String fileNameToUse = fileName.substring(fileName.lastIndexOf("\\")+1);
+            String fileNameToUse = fileName.substring(Math.max(fileName.lastIndexOf("\\"), fileName.lastIndexOf("/"))+1);
             Hashtable<String,String> parms = new Hashtable<String,String>();
             parms.put("filename", "/tmp/" + fileNameToUse);
             
@@ -941,7 +941,7 @@ public class DataManager
 
             transferFileToReader(fileName);
             // append filename with '/tmp/'
-            String fileNameToUse = fileName.substring(fileName.lastIndexOf("\\")+1);
+            String fileNameToUse = fileName.substring(Math.max(fileName.lastIndexOf("\\"), fileName.lastIndexOf("/"))+1);
             Hashtable<String,String> parms = new Hashtable<String,String>();
             parms.put("filename", "/tmp/" + fileNameToUse);
             
@@ -969,7 +969,7 @@ public class DataManager
 
             transferFileToReader(fileName);
             // append filename with '/tmp/'
-            String fileNameToUse = fileName.substring(fileName.lastIndexOf("\\")+1);
+            String fileNameToUse = fileName.substring(Math.max(fileName.lastIndexOf("\\"), fileName.lastIndexOf("/"))+1);
             Hashtable<String,String> parms = new Hashtable<String,String>();
             parms.put("filename", "/tmp/" + fileNameToUse);
             

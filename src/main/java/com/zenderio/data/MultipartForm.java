@@ -41,6 +41,7 @@ public class MultipartForm
 	public void sendFile(String path, String fieldName) throws Exception
 	{
 		File file = new File(path);
+		byte[] content = Files.readAllBytes(file.toPath());
 		HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
 		if (connection instanceof HttpsURLConnection) {
 			SSLContext sc = SSLContext.getInstance("SSLv3");
@@ -56,7 +57,7 @@ public class MultipartForm
 		out.write(("--" + BOUNDARY + "\r\n"
 			+ "Content-Disposition: form-data; name=\"" + fieldName + "\"; filename=\"" + file.getName() + "\"\r\n"
 			+ "Content-Type: application/octet-stream\r\n\r\n").getBytes("US-ASCII"));
-		out.write(Files.readAllBytes(file.toPath()));
+		out.write(content);
 		out.write(("\r\n--" + BOUNDARY + "--\r\n").getBytes("US-ASCII"));
 		out.close();
 

@@ -908,10 +908,10 @@ public class ReaderManager extends BaseManager {
 			// refers to the transferred file by name. If the transfer throws, no import is
 			// attempted and the method returns false.
 			dataManager.transferFileToReader(filename);
-			// Only the part after the last backslash is kept. For example, "C:\pkgs\app.csd"
-			// becomes "app.csd". A name with no backslash gives lastIndexOf -1, plus 1 is 0, so
-			// the whole string is kept, forward slashes included.
-			String fileNameToUse = filename.substring(filename.lastIndexOf("\\") + 1);
+			// Only the part after the last backslash or slash is kept. For example,
+			// "C:\pkgs\app.csd" and "pkgs/app.csd" both become "app.csd". A name with no
+			// separator gives -1, plus 1 is 0, so the whole string is kept.
+			String fileNameToUse = filename.substring(Math.max(filename.lastIndexOf("\\"), filename.lastIndexOf("/")) + 1);
 			Hashtable<String, String> parms = new Hashtable<String, String>();
 			// The import command is given the file as "/tmp/" plus the stripped name, for example
 			// "/tmp/app.csd". The name built here has to match the name the transfer produced.

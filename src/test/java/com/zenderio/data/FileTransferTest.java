@@ -3,6 +3,7 @@ package com.zenderio.data;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenderio.StandIn;
@@ -11,6 +12,7 @@ import com.zenderio.mapping.ReaderManager;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -51,11 +53,13 @@ class FileTransferTest {
     @Test
     void firmwareAndComponentsReachTheirFunctions() throws Exception {
         open(false);
-        write("fw.img", "firmware image");
-        dataManager.upgradeFirmware("fw.img");
+        Files.createDirectories(Path.of("sub"));
+        write("sub/fw.img", "firmware image");
+        String firmware = Path.of("sub/fw.img").toAbsolutePath().toString();
+        dataManager.upgradeFirmware(firmware);
         assertEquals("firmware image", Files.readString(reader.uploads().toPath().resolve("fw.img")));
-        dataManager.updateComponent("fw.img", true);
-        assertTrue(new ReaderManager(dataManager).updateComponent("fw.img"));
+        dataManager.updateComponent(firmware, true);
+        assertTrue(new ReaderManager(dataManager).updateComponent(firmware));
         List<String> commands = reader.commands();
         assertTrue(commands.contains("reader.upgrade_firmware(filename=/tmp/fw.img)"));
         assertTrue(commands.contains("reader.update_user_component(filename=/tmp/fw.img)"));
@@ -104,8 +108,9 @@ class FileTransferTest {
         dataManager.transferFileFromReader("/tmp/secure.log", "secure-copy.log");
         assertEquals(List.of("kept"), Files.readAllLines(Path.of("secure-copy.log")));
 
+        assertThrows(ConnectionException.class, () -> dataManager.upgradeFirmware("missing.img"));
         write("secure.img", "signed image");
-        dataManager.upgradeFirmware("secure.img");
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> dataManager.upgradeFirmware("secure.img"));
         assertEquals("signed image", Files.readString(reader.uploads().toPath().resolve("secure.img")));
     }
 }

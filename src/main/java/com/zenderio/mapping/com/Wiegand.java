@@ -908,10 +908,9 @@ public class Wiegand extends BaseManager
 			// command names the file by its path under /tmp.
 			dataManager.transferFileToReader(filePath);
 			
-			// Only backslash separators are stripped. "C:\tables\t1.csv" becomes "t1.csv". With no
-			// backslash, lastIndexOf returns -1, so the whole string, including any forward
-			// slashes, is kept.
-			String fileNameToUse = filePath.substring(filePath.lastIndexOf("\\") + 1);
+			// Backslash and slash separators are both stripped. "C:\tables\t1.csv" and
+			// "tables/t1.csv" both become "t1.csv". With no separator, the whole string is kept.
+			String fileNameToUse = filePath.substring(Math.max(filePath.lastIndexOf("\\"), filePath.lastIndexOf("/")) + 1);
 			
 			Hashtable <String, String> parms = new Hashtable <String, String>();
 			// The remote path is always "/tmp/" plus that name. For example, "t1.csv" becomes
