@@ -22,8 +22,14 @@ public class SerialPort {
         this.port = port;
     }
 
-    /** The javax.comm constants have the same values as jSerialComm's, so they pass unchanged. */
+    /**
+     * The data bits and parity constants have the same values as jSerialComm's and pass unchanged;
+     * two stop bits (2 here) is jSerialComm's TWO_STOP_BITS (3), where its 2 means one and a half.
+     */
     public void setSerialPortParams(int baudrate, int dataBits, int stopBits, int parity) throws IOException {
+        if (stopBits == 2) {
+            stopBits = com.fazecast.jSerialComm.SerialPort.TWO_STOP_BITS;
+        }
         if (!port.setComPortParameters(baudrate, dataBits, stopBits, parity)) {
             throw new IOException("Unsupported serial port parameters");
         }
