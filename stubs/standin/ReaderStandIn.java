@@ -30,6 +30,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -470,8 +471,9 @@ public class ReaderStandIn {
     }
 
     private void download(HttpExchange ex) throws IOException {
-        String query = ex.getRequestURI().getQuery();
-        String name = query != null && query.startsWith("filename=") ? query.substring(9) : "";
+        String query = ex.getRequestURI().getRawQuery();
+        String name = query != null && query.startsWith("filename=")
+                ? URLDecoder.decode(query.substring(9), StandardCharsets.UTF_8) : "";
         File file = new File(uploads, name.startsWith("/tmp/") ? name.substring(5) : name);
         reply(ex, file.isFile() ? Files.readString(file.toPath(), StandardCharsets.ISO_8859_1)
                 : "Error: " + name + " not found\n");

@@ -17,6 +17,7 @@ import java.io.FileWriter;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -564,7 +565,7 @@ public class DataManager
             {
             	ipaddress = get("com.network.1.ip_address");
             }
-            MultipartForm mp = new MultipartForm("http://"+ipaddress.trim() +"/advanced/appsupload.psp");
+            MultipartForm mp = new MultipartForm((isSecured() ? "https://" : "http://")+ipaddress.trim() +"/advanced/appsupload.psp");
             mp.sendFile(fileName, "appsfile");
             
             String abc = mp.getResponseText();
@@ -653,13 +654,13 @@ public class DataManager
 	    if (isSecured()) {
 
 		String strURL =
-		    "https://" + ipaddress + "/firmware/transferfile.psp?filename=" + fileName;
+		    "https://" + ipaddress + "/firmware/transferfile.psp?filename=" + URLEncoder.encode(fileName, "UTF-8");
 
 		URL url = new URL(strURL);
 
 		HttpsURLConnection connection = (HttpsURLConnection)url.openConnection();
 
-		SSLContext sc = SSLContext.getInstance("SSLv3");
+		SSLContext sc = SSLContext.getInstance("TLS");
 		TrustManager[] tma = { new RapidTrustManager() };
 		sc.init(null, tma, null);
 		SSLSocketFactory ssf = (SSLSocketFactory)sc.getSocketFactory();
@@ -673,7 +674,7 @@ public class DataManager
 	    } else {
 	    
 		String strURL =
-		    "http://" + ipaddress + "/firmware/transferfile.psp?filename=" + fileName;
+		    "http://" + ipaddress + "/firmware/transferfile.psp?filename=" + URLEncoder.encode(fileName, "UTF-8");
 
 		URL url = new URL(strURL);
 		
@@ -718,6 +719,13 @@ public class DataManager
                 }
             }
 
+            if(writer != null)
+            {
+                writer.flush();
+                writer.close();
+                writer = null;
+            }
+
 		Logger.logMessage("RAPID", "DataManager:transferFileFromReader(" + fileName +") - file transferred");
 	}
 	catch (Exception exc) {
@@ -735,6 +743,9 @@ public class DataManager
                     writer.flush();
                     writer.close();
                 }
+            }
+            catch (Exception ignore) {}
+            try{
                 if(reader != null)
                 {
                     reader.close();

@@ -95,6 +95,9 @@ class FileTransferTest {
         Files.writeString(reader.uploads().toPath().resolve("events.log"), "first\nsecond\n");
         dataManager.transferFileFromReader("/tmp/events.log", "events-copy.log");
         assertEquals(List.of("first", "second"), Files.readAllLines(Path.of("events-copy.log")));
+        Files.writeString(reader.uploads().toPath().resolve("a & b.log"), "third\n");
+        dataManager.transferFileFromReader("/tmp/a & b.log", "ab-copy.log");
+        assertEquals(List.of("third"), Files.readAllLines(Path.of("ab-copy.log")));
 
         ConnectionException missing = assertThrows(ConnectionException.class,
                 () -> dataManager.transferFileFromReader("/tmp/none.log", "none-copy.log"));
@@ -107,6 +110,9 @@ class FileTransferTest {
         Files.writeString(reader.uploads().toPath().resolve("secure.log"), "kept\n");
         dataManager.transferFileFromReader("/tmp/secure.log", "secure-copy.log");
         assertEquals(List.of("kept"), Files.readAllLines(Path.of("secure-copy.log")));
+        write("app.csd", "package");
+        dataManager.uploadApp("app.csd");
+        assertTrue(Files.isRegularFile(reader.uploads().toPath().resolve("app.csd")));
 
         assertThrows(ConnectionException.class, () -> dataManager.upgradeFirmware("missing.img"));
         write("secure.img", "signed image");
