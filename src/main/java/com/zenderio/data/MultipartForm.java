@@ -44,7 +44,7 @@ public class MultipartForm
 		byte[] content = Files.readAllBytes(file.toPath());
 		HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
 		if (connection instanceof HttpsURLConnection) {
-			SSLContext sc = SSLContext.getInstance("SSLv3");
+			SSLContext sc = SSLContext.getInstance("TLS");
 			sc.init(null, new TrustManager[] { new RapidTrustManager() }, null);
 			((HttpsURLConnection)connection).setSSLSocketFactory(sc.getSocketFactory());
 			((HttpsURLConnection)connection).setHostnameVerifier(new RapidHostnameVerifier());
@@ -53,13 +53,16 @@ public class MultipartForm
 		connection.setRequestMethod("POST");
 		connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
 
-		OutputStream out = connection.getOutputStream();
-		out.write(("--" + BOUNDARY + "\r\n"
-			+ "Content-Disposition: form-data; name=\"" + fieldName + "\"; filename=\"" + file.getName() + "\"\r\n"
-			+ "Content-Type: application/octet-stream\r\n\r\n").getBytes("US-ASCII"));
-		out.write(content);
-		out.write(("\r\n--" + BOUNDARY + "--\r\n").getBytes("US-ASCII"));
-		out.close();
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(("--" + BOUNDARY + "\r\n"
+				+ "Content-Disposition: form-data; name=\"" + fieldName + "\"; filename=\"" + file.getName() + "\"\r\n"
+				+ "Content-Type: application/octet-stream\r\n\r\n").getBytes("US-ASCII"));
+			out.write(content);
+			out.write(("\r\n--" + BOUNDARY + "--\r\n").getBytes("US-ASCII"));
+		} catch (Exception e) {
+			connection.disconnect();
+			throw e;
+		}
 
 		InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
 		ByteArrayOutputStream body = new ByteArrayOutputStream();
