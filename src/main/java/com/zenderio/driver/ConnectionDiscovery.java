@@ -165,9 +165,12 @@ public class ConnectionDiscovery implements Runnable {
 			if (mcSocket != null) {
 				// Leave the group before closing; the later null check in run() then ends the
 				// loop.
-				mcSocket.leaveGroup(group);
-				mcSocket.close();
-				mcSocket = null;
+				try {
+					mcSocket.leaveGroup(group);
+				} finally {
+					mcSocket.close();
+					mcSocket = null;
+				}
 			}
 		}	catch (Exception e) {
 			Logger.logMessage("RAPID", "ConnectionDiscovery:stop(): e = " + e.getMessage());
@@ -384,10 +387,11 @@ public class ConnectionDiscovery implements Runnable {
 			this.listenIpAddress = listenIpAddress;
 
 		try {
-			// On a failed lookup, group stays null and the error is only logged.
+			// On a failed lookup, the error is logged and the constructor fails.
 			group = InetAddress.getByName(this.listenIpAddress);
 		} catch (UnknownHostException e) {
 			Logger.logMessage("RAPID", "ConnectionDiscovery(" + listenIpAddress + "): e = " + e.getMessage());
+			throw new IllegalArgumentException("Cannot resolve listen address: " + this.listenIpAddress, e);
 		}
 	}
 }
