@@ -62,10 +62,21 @@ public class GnuPgWrapper
 			OutputStream os = process.getOutputStream();
 			OutputStreamWriter outputWriter = new OutputStreamWriter(os);
 			BufferedWriter writer = new BufferedWriter(outputWriter);
-			writer.write(message);
-			// Closing the writer ends gpg's input, which gpg needs before it can finish. The text
-			// is encoded with the platform default charset.
-			writer.close();
+			try
+			{
+				writer.write(message);
+				// Closing the writer ends gpg's input, which gpg needs before it can finish. The text
+				// is encoded with the platform default charset.
+				writer.close();
+			}
+			catch(Exception exc)
+			{
+				process.destroy();
+				try { os.close(); } catch(Exception ignored) { }
+				try { process.getInputStream().close(); } catch(Exception ignored) { }
+				try { process.getErrorStream().close(); } catch(Exception ignored) { }
+				throw exc;
+			}
 
 			// Wait for the process to complete
    			int exitCode = process.waitFor();
