@@ -135,6 +135,10 @@ public class SerialConnection implements IConnection {
             String msg = exc.getMessage();
             if (msg == null) msg = exc.toString();
             Logger.logMessage("RAPID", "SerialConnection:open() - Caught Exception in opening serial " + portName + "exc = " + msg);
+            destroy();
+            output = null;
+            input = null;
+            serialPort = null;
             throw new ConnectionException(msg);
         }
     }

@@ -171,6 +171,10 @@ public class UsbConnection implements IConnection
 					.append( "exc = " )
 					.append( msg )
 					.toString( ) );											
+			destroy( );
+			output = null;
+			input = null;
+			serialPort = null;
 			throw new ConnectionException(msg);
 		}				
 	}
