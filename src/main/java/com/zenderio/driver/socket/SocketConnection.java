@@ -111,6 +111,13 @@ public class SocketConnection implements IConnection {
             String msg = exc.getMessage();
             if (msg == null) msg = exc.toString();
             Logger.logMessage("RAPID", "SocketConnection:open() - Caught Exception in opening socket " + ipAddress + "exc = " + msg);
+            if (clientSocket != null) {
+                try {
+                    clientSocket.close();
+                } catch (Exception closeExc) {
+                }
+                clientSocket = null;
+            }
             throw new ConnectionException(msg);
         }
     }
