@@ -57,6 +57,13 @@ class SocketEvent implements IEvent, Runnable {
             listeningThread.start();
         } catch (Exception exc) {
             Logger.logMessage("RAPID", "SocketEvent(" + ipAddress + ", " + port + ") - Caught exception creating event channel " + getChanId() + "exc = " + exc.getMessage());
+            if (clientSocket != null) {
+                try {
+                    clientSocket.close();
+                } catch (IOException closeExc) {
+                    // ignored, the original exception is reported
+                }
+            }
             throw new ConnectionException(exc.getMessage());
         }
     }
@@ -121,11 +128,12 @@ class SocketEvent implements IEvent, Runnable {
                 // listener, are dropped. null ends the loop, and an exception from the listener
                 // also stops listening.
                 recevent = inputStream.readLine();
-                if (eventListener != null && !Utilities.isNullOrEmpty(recevent)) {
+                IEventListener listener = eventListener;
+                if (listener != null && !Utilities.isNullOrEmpty(recevent)) {
                     EventInfo evt = new EventInfo();
                     evt.setEventData(recevent);
                     evt.setIPAddress(ipAddress);
-                    eventListener.EventFound(this, evt);
+                    listener.EventFound(this, evt);
                 }
             } while (recevent != null);
             Logger.logMessage("RAPID", "SocketEvent:run() - EOF character reached.");

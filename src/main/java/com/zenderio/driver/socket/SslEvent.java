@@ -86,6 +86,9 @@ public class SslEvent implements IEvent, Runnable
 					.append( "exc = " )
 					.append( exc.getMessage( ) )
 					.toString( ) );			
+			if( clientSocket != null ) {
+				try { clientSocket.close( ); } catch( Exception e ) { }
+			}
 			throw new ConnectionException( exc.getMessage( ) );
 		}
 	}
@@ -165,14 +168,15 @@ public class SslEvent implements IEvent, Runnable
 					break;
 				}
 				recevent = recevent.trim();
-				if( eventListener != null )
+				IEventListener listener = eventListener;
+				if( listener != null )
 				{
 					if( !Utilities.isNullOrEmpty( recevent ) )
 					{					
 						EventInfo evt = new EventInfo( );
 						evt.setEventData( recevent );
 						evt.setIPAddress( ipAddress );
-						eventListener.EventFound( this, evt );	
+						listener.EventFound( this, evt );	
 					}
 				}				
 			}
