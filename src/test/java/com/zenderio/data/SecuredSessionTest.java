@@ -27,6 +27,7 @@ class SecuredSessionTest {
         try {
             dataManager.open();
             assertTrue(dataManager.isSecured());
+            dataManager.setTimeout(-1);
             dataManager.set("info.location", "gate 2");
             assertEquals("gate 2", dataManager.get("info.location"));
             Hashtable<String, Object> reply = dataManager.exec("reader.who_am_i", (String) null);

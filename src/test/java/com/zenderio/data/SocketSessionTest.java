@@ -51,6 +51,7 @@ class SocketSessionTest {
 
     @Test
     void getSetAndExec() throws Exception {
+        dataManager.setTimeout(-1);
         dataManager.set("info.name", "dock 4");
         assertEquals("dock 4", reader.variables().get("info.name"));
         assertEquals("dock 4", dataManager.get("info.name"));

@@ -232,10 +232,9 @@ public class SocketConnection implements IConnection {
      * Exception for time out operation
      */
     public void setTimeout(int timeout) throws ConnectionException {
-        // -1 passes this check, but setSoTimeout throws on any negative value. With an open socket
-        // that becomes a ConnectionException and nTimeout is unchanged; with no socket, -1 is
-        // stored and the next open fails.
+        // -1 stands for the default, 0.
         if (timeout < -1) throw new ConnectionException("Unable to set the timeout value: The value specified for a set operation is less than -1");
+        if (timeout == -1) timeout = 0;
         try {
             if (clientSocket != null) {
                 clientSocket.setSoTimeout(timeout);

@@ -174,6 +174,10 @@ public class SslConnection implements IConnection {
 					new StringBuilder( "SslConnection:open() - Socket connection is open " )
 					.append( ipAddress ).toString( ) );								
 		}catch(Exception exc){
+			if( clientSocket != null ) {
+				try { clientSocket.close( ); } catch( Exception e ) { }
+				clientSocket = null;
+			}
 			String msg = exc.getMessage();
 			if( msg == null )
 				msg = exc.toString( );
@@ -265,6 +269,8 @@ public class SslConnection implements IConnection {
 				"The value specified for a set operation is less than -1" );
 		}
 		
+		if(timeout == -1)
+			timeout = 0;
 		try {
 			if(clientSocket != null) 
 				clientSocket.setSoTimeout( timeout );
