@@ -24,9 +24,10 @@ public class Logger {
 		// the next call reads the file again.
 		if (enabledTable == null) {
 
+			BufferedReader br = null;
 			try {
 				enabledTable = new Hashtable<String, Boolean>();
-				BufferedReader br = new BufferedReader(new FileReader(new File(dirLocation, "zenderio_log.ini")));
+				br = new BufferedReader(new FileReader(new File(dirLocation, "zenderio_log.ini")));
 				String line;
 				for (line = br.readLine(); (line != null); line = br.readLine()) {
 					int pos = line.indexOf(" ");
@@ -46,6 +47,12 @@ public class Logger {
 			} catch (Exception e) {
 				// if it fails, nothing to log.
 				enabledTable = null;
+				if (br != null) {
+					try {
+						br.close();
+					} catch (Exception ignored) {
+					}
+				}
 				return;
 			}
 		}
