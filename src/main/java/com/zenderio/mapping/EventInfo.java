@@ -557,7 +557,7 @@ public class EventInfo {
 		    		namevalue[1] = namevalue[1].substring(1, namevalue[1].length()-1);
 		    	// This check runs again on the possibly shortened value, so a value that only
 		    	// closes with a quote, such as abc', also becomes abc.
-		    	if (namevalue[1].charAt(namevalue[1].length()-1) == '\'')
+		    	if (namevalue[1].length() > 0 && namevalue[1].charAt(namevalue[1].length()-1) == '\'')
 		    		namevalue[1] = namevalue[1].substring(0, namevalue[1].length()-1);
 
 		    	// A repeated name replaces the earlier value, since Hashtable.put keeps one value

@@ -18,6 +18,9 @@ class EventInfoTest {
         assertEquals("a b", info.getParameter("name"));
         assertEquals("x", info.getParameter("previous state"));
 
+        info.setEventData("event.tag.arrive tag_id=0x3001, user_data=''");
+        assertEquals("", info.getParameter("user_data"));
+
         info.setEventData("event.unknown");
         assertEquals(EventInfo.EVENT_TYPES.INVALID, info.getEventType());
         assertFalse(info.isParameters());
