@@ -831,8 +831,8 @@ public class ReaderManager extends BaseManager {
 	public Hashtable<String, Object> viewLog(String log_file){
 		try{
 			Hashtable<String, String> parms = new Hashtable<String, String>();
-			// The parameter is sent under the key "log_file".
-			parms.put("log_file", log_file);
+			// The parameter is sent under the key "logfile".
+			parms.put("logfile", log_file);
 			Hashtable<String, Object> response = dataManager.exec(VIEW_LOG,parms);
 			return response;
 		}catch(Exception e){

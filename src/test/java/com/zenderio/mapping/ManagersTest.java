@@ -101,6 +101,8 @@ class ManagersTest {
         assertEquals(Map.of("filename", "dock.xml"), call(ReaderManager.PROFILE_LOAD));
         assertTrue(manager.appsStop("42"));
         assertEquals(Map.of("pid", "42"), call(ReaderManager.APPS_STOP));
+        manager.viewLog("messages.log");
+        assertEquals(Map.of("logfile", "messages.log"), call(ReaderManager.VIEW_LOG));
 
         String id = dataManager.getEventChannel((sender, info) -> { });
         assertTrue(manager.eventsBind(id));
