@@ -663,7 +663,7 @@ public class DataManager
 		SSLContext sc = SSLContext.getInstance("TLS");
 		TrustManager[] tma = { new RapidTrustManager() };
 		sc.init(null, tma, null);
-		SSLSocketFactory ssf = (SSLSocketFactory)sc.getSocketFactory();
+		SSLSocketFactory ssf = sc.getSocketFactory();
 		connection.setSSLSocketFactory(ssf);
 
 		HostnameVerifier hv = new RapidHostnameVerifier();

@@ -82,7 +82,7 @@ public class InfoManager extends BaseManager {
 			// ClassCastException in the catch, and the method returns null just as if the read had
 			// failed. A stored null is also returned as null, so a null result alone does not tell
 			// a failure from an unset value.
-			return (String)dataManager.get(DESCRIPTION);
+			return dataManager.get(DESCRIPTION);
 		}
 		catch (Exception e) {
 			// lastErrorMessage is only written here, on failure, and no getter clears it on
@@ -114,7 +114,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getLocation() {
 		try {
-			return (String)dataManager.get(LOCATION);
+			return dataManager.get(LOCATION);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -140,7 +140,7 @@ public class InfoManager extends BaseManager {
 		try {
 			// MAKE, MANUFACTURER, MANUFACTURER_DESCRIPTION, MODEL, SUBMODEL, SERIAL_NUMBER and
 			// UNIT_NUMBER have getters only. This class offers no way to set them.
-			return (String)dataManager.get(MAKE);
+			return dataManager.get(MAKE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -153,7 +153,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getManufacturer() {
 		try {
-			return (String)dataManager.get(MANUFACTURER);
+			return dataManager.get(MANUFACTURER);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -167,7 +167,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getManufacturerDescription() {
 		try {
-			return (String)dataManager.get(MANUFACTURER_DESCRIPTION);
+			return dataManager.get(MANUFACTURER_DESCRIPTION);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -181,7 +181,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getModel() {
 		try {
-			return (String)dataManager.get(MODEL);
+			return dataManager.get(MODEL);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -195,7 +195,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getSubModel() {
 		try {
-			return (String)dataManager.get(SUBMODEL);
+			return dataManager.get(SUBMODEL);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -209,7 +209,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getName() {
 		try {
-			return (String)dataManager.get(NAME);
+			return dataManager.get(NAME);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -233,7 +233,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TcAgencyData() {
 		try {
-			return (String)dataManager.get(PS111_TC_AGENCY_DATA);
+			return dataManager.get(PS111_TC_AGENCY_DATA);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -259,7 +259,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TcAgencyId() {
 		try {
-			return (String)dataManager.get(PS111_TC_AGENCY_ID);
+			return dataManager.get(PS111_TC_AGENCY_ID);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -283,7 +283,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TcDate() {
 		try {
-			return (String)dataManager.get(PS111_TC_DATE);
+			return dataManager.get(PS111_TC_DATE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -309,7 +309,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TcFuture() {
 		try {
-			return (String)dataManager.get(PS111_TC_FUTURE);
+			return dataManager.get(PS111_TC_FUTURE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -333,7 +333,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TcLaneId() {
 		try {
-			return (String)dataManager.get(PS111_TC_LANE_ID);
+			return dataManager.get(PS111_TC_LANE_ID);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -357,7 +357,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TcPlazaId() {
 		try {
-			return (String)dataManager.get(PS111_TC_PLAZA_ID);
+			return dataManager.get(PS111_TC_PLAZA_ID);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -381,7 +381,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TcSeqNum() {
 		try {
-			return (String)dataManager.get(PS111_TC_SEQ_NUM);
+			return dataManager.get(PS111_TC_SEQ_NUM);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -407,7 +407,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TcTime() {
 		try {
-			return (String)dataManager.get(PS111_TC_TIME);
+			return dataManager.get(PS111_TC_TIME);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -431,7 +431,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TcVehicleClass() {
 		try {
-			return (String)dataManager.get(PS111_TC_VEHICLE_CLASS);
+			return dataManager.get(PS111_TC_VEHICLE_CLASS);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -455,7 +455,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TmDate() {
 		try {
-			return (String)dataManager.get(PS111_TM_DATE);
+			return dataManager.get(PS111_TM_DATE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -479,7 +479,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TmReaderId() {
 		try {
-			return (String)dataManager.get(PS111_TM_READER_ID);
+			return dataManager.get(PS111_TM_READER_ID);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -503,7 +503,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getPs111TmTime() {
 		try {
-			return (String)dataManager.get(PS111_TM_TIME);
+			return dataManager.get(PS111_TM_TIME);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -527,7 +527,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getSerialNumber() {
 		try {
-			return (String)dataManager.get(SERIAL_NUMBER);
+			return dataManager.get(SERIAL_NUMBER);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -541,7 +541,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getSupportContact() {
 		try {
-			return (String)dataManager.get(SUPPORT_CONTACT);
+			return dataManager.get(SUPPORT_CONTACT);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -565,7 +565,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getTime() {
 		try {
-			return (String)dataManager.get(TIME);
+			return dataManager.get(TIME);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -590,7 +590,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getTimeReporting() {
 		try {
-			return (String)dataManager.get(TIME_REPORTING);
+			return dataManager.get(TIME_REPORTING);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -614,7 +614,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getTimeZone() {
 		try {
-			return (String)dataManager.get(TIME_ZONE);
+			return dataManager.get(TIME_ZONE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -641,7 +641,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getUnitNumber() {
 		try {
-			return (String)dataManager.get(UNIT_NUMBER);
+			return dataManager.get(UNIT_NUMBER);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -656,7 +656,7 @@ public class InfoManager extends BaseManager {
 	public String getZone() {
 		try {
 			// ZONE and TIME_ZONE are different keys. This reads info.zone, not the time zone.
-			return (String)dataManager.get(ZONE);
+			return dataManager.get(ZONE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -680,7 +680,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getT21AgencyCode() {
 		try {
-			return (String)dataManager.get(T21_AGENCY_CODE);
+			return dataManager.get(T21_AGENCY_CODE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -706,7 +706,7 @@ public class InfoManager extends BaseManager {
 		try {
 			// The flag comes back as the reader's text, not as a boolean, and as null on any
 			// failure. A null here must not be read as disabled.
-			return (String)dataManager.get(T21_AMTECH_DELAYED_ACK);
+			return dataManager.get(T21_AMTECH_DELAYED_ACK);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -732,7 +732,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getT21CaltransReadThresh() {
 		try {
-			return (String)dataManager.get(T21_CALTRANS_READ_THRESH);
+			return dataManager.get(T21_CALTRANS_READ_THRESH);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -756,7 +756,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getT21DiscriminationMode() {
 		try {
-			return (String)dataManager.get(T21_DISCRIMINATION_MODE);
+			return dataManager.get(T21_DISCRIMINATION_MODE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -780,7 +780,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getT21LaneNumber() {
 		try {
-			return (String)dataManager.get(T21_LANE_NUMBER);
+			return dataManager.get(T21_LANE_NUMBER);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -804,7 +804,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getT21Lanes() {
 		try {
-			return (String)dataManager.get(T21_LANES);
+			return dataManager.get(T21_LANES);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -828,7 +828,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getT21OperationMode() {
 		try {
-			return (String)dataManager.get(T21_OPERATION_MODE);
+			return dataManager.get(T21_OPERATION_MODE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -853,7 +853,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getT21PollToPollTime() {
 		try {
-			return (String)dataManager.get(T21_POLL_TO_POLL_TIME);
+			return dataManager.get(T21_POLL_TO_POLL_TIME);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -879,7 +879,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getT21PollSequence() {
 		try {
-			return (String)dataManager.get(T21_POLL_SEQUENCE);
+			return dataManager.get(T21_POLL_SEQUENCE);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -907,7 +907,7 @@ public class InfoManager extends BaseManager {
 		try {
 			// T21_READER_ID and PS111_TM_READER_ID are distinct keys, and this class reads and
 			// writes each one independently.
-			return (String)dataManager.get(T21_READER_ID);
+			return dataManager.get(T21_READER_ID);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -931,7 +931,7 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getT21TirisPowerLevel() {
 		try {
-			return (String)dataManager.get(T21_TIRIS_POWER_LEVEL);
+			return dataManager.get(T21_TIRIS_POWER_LEVEL);
 		}
 		catch (Exception e) {
 			lastErrorMessage = e.getMessage();

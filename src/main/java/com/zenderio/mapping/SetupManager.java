@@ -13,7 +13,7 @@ public class SetupManager extends BaseManager {
 	public static final String DEFAULT_LOGIN_LEVEL = "setup.default_login_level";
 	public String getDefaultLoginLevel() {
 		try {
-			return (String)this.dataManager.get(DEFAULT_LOGIN_LEVEL);
+			return this.dataManager.get(DEFAULT_LOGIN_LEVEL);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -26,7 +26,7 @@ public class SetupManager extends BaseManager {
 	public static final String INSTALL_TYPE = "setup.install_type";
     public String getInstallType() {
 		try {
-			return (String)this.dataManager.get(INSTALL_TYPE);
+			return this.dataManager.get(INSTALL_TYPE);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -39,7 +39,7 @@ public class SetupManager extends BaseManager {
     public static final String REGION = "setup.region";
     public String getRegion() {
 		try {
-			return (String)this.dataManager.get(REGION);
+			return this.dataManager.get(REGION);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -52,7 +52,7 @@ public class SetupManager extends BaseManager {
     public static final String SUB_REGION = "setup.sub_region";
     public String getSubRegion() {
 		try {
-			return (String)this.dataManager.get(SUB_REGION);
+			return this.dataManager.get(SUB_REGION);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -65,7 +65,7 @@ public class SetupManager extends BaseManager {
     public static final String SUB_REGION_CLASS = "setup.sub_region_class";
     public String getSubRegionClass() {
 		try {
-			return (String)this.dataManager.get(SUB_REGION_CLASS);
+			return this.dataManager.get(SUB_REGION_CLASS);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -75,7 +75,7 @@ public class SetupManager extends BaseManager {
     public static final String VALID_REGIONS = "setup.valid_regions";
     public String getValidRegions() {
 		try {
-			return (String)this.dataManager.get(VALID_REGIONS);
+			return this.dataManager.get(VALID_REGIONS);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -85,7 +85,7 @@ public class SetupManager extends BaseManager {
     public static final String VALID_SUB_REGIONS = "setup.valid_sub_regions";
     public String getValidSubRegions() {
 		try {
-			return (String)this.dataManager.get(VALID_SUB_REGIONS);
+			return this.dataManager.get(VALID_SUB_REGIONS);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -95,7 +95,7 @@ public class SetupManager extends BaseManager {
     public static final String ADVANCED_PREFERRED_FREQUENCIES = "setup.advanced.preferred_frequencies";
     public String getAdvancedPreferredFrequencies() {
 		try {
-			return (String)this.dataManager.get(ADVANCED_PREFERRED_FREQUENCIES);
+			return this.dataManager.get(ADVANCED_PREFERRED_FREQUENCIES);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -145,7 +145,7 @@ public class SetupManager extends BaseManager {
      */
     public int getOperatingMode() {
 		try {
-			String temp = (String)this.dataManager.get(OPERATING_MODE);
+			String temp = this.dataManager.get(OPERATING_MODE);
 			return convertToOperatingModeTypes(temp);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
@@ -201,7 +201,7 @@ public class SetupManager extends BaseManager {
      */
     public int getTagVolume() {
 		try {
-			String temp = (String)this.dataManager.get(TAG_VOLUME);
+			String temp = this.dataManager.get(TAG_VOLUME);
 			return convertToTagVolumeTypes(temp);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
@@ -261,7 +261,7 @@ public class SetupManager extends BaseManager {
 	 */
 	public int getProtocols() {
 		try {
-			String temp = (String)this.dataManager.get(PROTOCOLS);
+			String temp = this.dataManager.get(PROTOCOLS);
 			return convertToProtocolsTypes(temp);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
@@ -292,7 +292,7 @@ public class SetupManager extends BaseManager {
      */
     public int getValidProtocols() {
 		try {
-			String temp = (String)this.dataManager.get(VALID_PROTOCOLS);
+			String temp = this.dataManager.get(VALID_PROTOCOLS);
 			return convertToProtocolsTypes(temp);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();

@@ -29,7 +29,7 @@ public class TagManager extends BaseManager {
 	public String getDbAcknowledgeTimeout() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(DB_ACKNOWLEDGE_TIMEOUT);
+			value = dataManager.get(DB_ACKNOWLEDGE_TIMEOUT);
 		} 
 		catch (Exception exc) {
 			// Getters never throw. Any failure, including a stored value that is not a String, is
@@ -60,7 +60,7 @@ public class TagManager extends BaseManager {
 	public String getDbCreateEntryOnArrival() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(DB_CREATE_ENTRY_ON_ARRIVAL);
+			value = dataManager.get(DB_CREATE_ENTRY_ON_ARRIVAL);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -84,7 +84,7 @@ public class TagManager extends BaseManager {
 	public String getDbMaxCount() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(DB_MAX_COUNT);
+			value = dataManager.get(DB_MAX_COUNT);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -111,7 +111,7 @@ public class TagManager extends BaseManager {
 	 */
 	public String getDbMaxUserData(){
 		try {
-			return (String) dataManager.get(DB_MAX_USER_DATA);
+			return dataManager.get(DB_MAX_USER_DATA);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -129,7 +129,7 @@ public class TagManager extends BaseManager {
 	 */
 	public String getDbNextAuditRecord(){
 		try {
-			return (String) dataManager.get(DB_NEXT_AUDIT_RECORD);
+			return dataManager.get(DB_NEXT_AUDIT_RECORD);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -148,7 +148,7 @@ public class TagManager extends BaseManager {
 	public String getDbStoreTags() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(DB_STORE_TAGS);
+			value = dataManager.get(DB_STORE_TAGS);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -173,7 +173,7 @@ public class TagManager extends BaseManager {
 	public String getFilter1Enabled() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_1_ENABLED);
+			value = dataManager.get(FILTER_1_ENABLED);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -197,7 +197,7 @@ public class TagManager extends BaseManager {
 	public String getFilter1Inclusive() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_1_INCLUSIVE);
+			value = dataManager.get(FILTER_1_INCLUSIVE);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -223,7 +223,7 @@ public class TagManager extends BaseManager {
 	public String getFilter1Mask() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_1_MASK);
+			value = dataManager.get(FILTER_1_MASK);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -248,7 +248,7 @@ public class TagManager extends BaseManager {
 	public String getFilter1Name() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_1_NAME);
+			value = dataManager.get(FILTER_1_NAME);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -273,7 +273,7 @@ public class TagManager extends BaseManager {
 	public String getFilter1Pattern() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_1_PATTERN);
+			value = dataManager.get(FILTER_1_PATTERN);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -297,7 +297,7 @@ public class TagManager extends BaseManager {
 	public String getFilter2Enabled() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_2_ENABLED);
+			value = dataManager.get(FILTER_2_ENABLED);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -319,7 +319,7 @@ public class TagManager extends BaseManager {
 	public String getFilter2Inclusive() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_2_INCLUSIVE);
+			value = dataManager.get(FILTER_2_INCLUSIVE);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -342,7 +342,7 @@ public class TagManager extends BaseManager {
 	public String getFilter2Mask() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_2_MASK);
+			value = dataManager.get(FILTER_2_MASK);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -364,7 +364,7 @@ public class TagManager extends BaseManager {
 	public String getFilter2Name() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_2_NAME);
+			value = dataManager.get(FILTER_2_NAME);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -386,7 +386,7 @@ public class TagManager extends BaseManager {
 	public String getFilter2Pattern() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_2_PATTERN);
+			value = dataManager.get(FILTER_2_PATTERN);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -409,7 +409,7 @@ public class TagManager extends BaseManager {
 	public String getFilter3Enabled() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_3_ENABLED);
+			value = dataManager.get(FILTER_3_ENABLED);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -431,7 +431,7 @@ public class TagManager extends BaseManager {
 	public String getFilter3Inclusive() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_3_INCLUSIVE);
+			value = dataManager.get(FILTER_3_INCLUSIVE);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -454,7 +454,7 @@ public class TagManager extends BaseManager {
 	public String getFilter3Mask() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_3_MASK);
+			value = dataManager.get(FILTER_3_MASK);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -476,7 +476,7 @@ public class TagManager extends BaseManager {
 	public String getFilter3Name() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_3_NAME);
+			value = dataManager.get(FILTER_3_NAME);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -498,7 +498,7 @@ public class TagManager extends BaseManager {
 	public String getFilter3Pattern() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_3_PATTERN);
+			value = dataManager.get(FILTER_3_PATTERN);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -521,7 +521,7 @@ public class TagManager extends BaseManager {
 	public String getFilter4Enabled() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_4_ENABLED);
+			value = dataManager.get(FILTER_4_ENABLED);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -545,7 +545,7 @@ public class TagManager extends BaseManager {
 	public String getFilter4Inclusive() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_4_INCLUSIVE);
+			value = dataManager.get(FILTER_4_INCLUSIVE);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -570,7 +570,7 @@ public class TagManager extends BaseManager {
 	public String getFilter4Mask() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_4_MASK);
+			value = dataManager.get(FILTER_4_MASK);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -594,7 +594,7 @@ public class TagManager extends BaseManager {
 	public String getFilter4Name() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_4_NAME);
+			value = dataManager.get(FILTER_4_NAME);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -618,7 +618,7 @@ public class TagManager extends BaseManager {
 	public String getFilter4Pattern() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_4_PATTERN);
+			value = dataManager.get(FILTER_4_PATTERN);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -642,7 +642,7 @@ public class TagManager extends BaseManager {
 	public String getFilter5Enabled() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_5_ENABLED);
+			value = dataManager.get(FILTER_5_ENABLED);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -664,7 +664,7 @@ public class TagManager extends BaseManager {
 	public String getFilter5Inclusive() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_5_INCLUSIVE);
+			value = dataManager.get(FILTER_5_INCLUSIVE);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -687,7 +687,7 @@ public class TagManager extends BaseManager {
 	public String getFilter5Mask() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_5_MASK);
+			value = dataManager.get(FILTER_5_MASK);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -709,7 +709,7 @@ public class TagManager extends BaseManager {
 	public String getFilter5Name() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_5_NAME);
+			value = dataManager.get(FILTER_5_NAME);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -731,7 +731,7 @@ public class TagManager extends BaseManager {
 	public String getFilter5Pattern() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_5_PATTERN);
+			value = dataManager.get(FILTER_5_PATTERN);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -754,7 +754,7 @@ public class TagManager extends BaseManager {
 	public String getFilter6Enabled() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_6_ENABLED);
+			value = dataManager.get(FILTER_6_ENABLED);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -776,7 +776,7 @@ public class TagManager extends BaseManager {
 	public String getFilter6Inclusive() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_6_INCLUSIVE);
+			value = dataManager.get(FILTER_6_INCLUSIVE);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -799,7 +799,7 @@ public class TagManager extends BaseManager {
 	public String getFilter6Mask() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_6_MASK);
+			value = dataManager.get(FILTER_6_MASK);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -821,7 +821,7 @@ public class TagManager extends BaseManager {
 	public String getFilter6Name() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_6_NAME);
+			value = dataManager.get(FILTER_6_NAME);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -843,7 +843,7 @@ public class TagManager extends BaseManager {
 	public String getFilter6Pattern() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_6_PATTERN);
+			value = dataManager.get(FILTER_6_PATTERN);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -866,7 +866,7 @@ public class TagManager extends BaseManager {
 	public String getFilter7Enabled() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_7_ENABLED);
+			value = dataManager.get(FILTER_7_ENABLED);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -888,7 +888,7 @@ public class TagManager extends BaseManager {
 	public String getFilter7Inclusive() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_7_INCLUSIVE);
+			value = dataManager.get(FILTER_7_INCLUSIVE);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -911,7 +911,7 @@ public class TagManager extends BaseManager {
 	public String getFilter7Mask() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_7_MASK);
+			value = dataManager.get(FILTER_7_MASK);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -933,7 +933,7 @@ public class TagManager extends BaseManager {
 	public String getFilter7Name() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_7_NAME);
+			value = dataManager.get(FILTER_7_NAME);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -955,7 +955,7 @@ public class TagManager extends BaseManager {
 	public String getFilter7Pattern() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_7_PATTERN);
+			value = dataManager.get(FILTER_7_PATTERN);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -978,7 +978,7 @@ public class TagManager extends BaseManager {
 	public String getFilter8Enabled() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_8_ENABLED);
+			value = dataManager.get(FILTER_8_ENABLED);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -1000,7 +1000,7 @@ public class TagManager extends BaseManager {
 	public String getFilter8Inclusive() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_8_INCLUSIVE);
+			value = dataManager.get(FILTER_8_INCLUSIVE);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -1023,7 +1023,7 @@ public class TagManager extends BaseManager {
 	public String getFilter8Mask() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_8_MASK);
+			value = dataManager.get(FILTER_8_MASK);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -1045,7 +1045,7 @@ public class TagManager extends BaseManager {
 	public String getFilter8Name() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_8_NAME);
+			value = dataManager.get(FILTER_8_NAME);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -1067,7 +1067,7 @@ public class TagManager extends BaseManager {
 	public String getFilter8Pattern() {
 		String value = null;
 		try {
-			value = (String) dataManager.get(FILTER_8_PATTERN);
+			value = dataManager.get(FILTER_8_PATTERN);
 		} 
 		catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -1095,7 +1095,7 @@ public class TagManager extends BaseManager {
 	 */
 	public String getFilterPortalCross1Threshold(){
 		try {
-			return (String) dataManager.get(FILTER_PORTAL_CROSS_1_THRESHOLD);
+			return dataManager.get(FILTER_PORTAL_CROSS_1_THRESHOLD);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1109,7 +1109,7 @@ public class TagManager extends BaseManager {
 	public static String FILTER_PORTAL_CROSS_2_THRESHOLD = "tag.filter.portal_cross.2.threshold";
 	public String getFilterPortalCross2Threshold(){
 		try {
-			return (String) dataManager.get(FILTER_PORTAL_CROSS_2_THRESHOLD);
+			return dataManager.get(FILTER_PORTAL_CROSS_2_THRESHOLD);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1129,7 +1129,7 @@ public class TagManager extends BaseManager {
 	 */
 	public String getFilterPortalCrossEnabled(){
 		try {
-			return (String) dataManager.get(FILTER_PORTAL_CROSS_ENABLED);
+			return dataManager.get(FILTER_PORTAL_CROSS_ENABLED);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1148,7 +1148,7 @@ public class TagManager extends BaseManager {
 	public static final String FILTER_ANTENNA_CROSS_ENABLED = "tag.filter.antenna_cross.enabled";
 	public String getFilterAntennaCrossEnabled(){
 		try {
-			return (String)dataManager.get(FILTER_ANTENNA_CROSS_ENABLED);
+			return dataManager.get(FILTER_ANTENNA_CROSS_ENABLED);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1164,7 +1164,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_ANTENNA_CROSS_FIELDS = "tag.reporting.antenna_cross_fields";
 	public String getReportingAntennaCrossFields(){
 		try {
-			return (String)dataManager.get(REPORTING_ANTENNA_CROSS_FIELDS);
+			return dataManager.get(REPORTING_ANTENNA_CROSS_FIELDS);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1190,7 +1190,7 @@ public class TagManager extends BaseManager {
 	 */
 	public String getFilterAntennaCrossMaxSpeed(){
 		try {
-			return (String)dataManager.get(FILTER_ANTENNA_CROSS_MAX_SPEED);
+			return dataManager.get(FILTER_ANTENNA_CROSS_MAX_SPEED);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1217,7 +1217,7 @@ public class TagManager extends BaseManager {
 	 */
 	public String getFilterAntennaCrossPerformanceMetric(){
 		try {
-			return (String)dataManager.get(FILTER_ANTENNA_CROSS_PERFORMANCE_METRIC);
+			return dataManager.get(FILTER_ANTENNA_CROSS_PERFORMANCE_METRIC);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1232,7 +1232,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_6BITASCII_DELIMITER = "tag.reporting.6bitascii_delimiter";
 	public String getReporting6bitASCIIDelimiter(){
 		try {
-			return (String)dataManager.get(REPORTING_6BITASCII_DELIMITER);
+			return dataManager.get(REPORTING_6BITASCII_DELIMITER);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1248,7 +1248,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_ARRIVE_FIELDS = "tag.reporting.arrive_fields";
 	public String getReportingArriveFields(){
 		try {
-			return (String)dataManager.get(REPORTING_ARRIVE_FIELDS);
+			return dataManager.get(REPORTING_ARRIVE_FIELDS);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1263,7 +1263,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_RAW_ARRIVE_FIELDS = "tag.reporting.raw_arrive_fields";
 	public String getReportingRawArriveFields(){
 		try {
-			return (String)dataManager.get(REPORTING_RAW_ARRIVE_FIELDS);
+			return dataManager.get(REPORTING_RAW_ARRIVE_FIELDS);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1278,7 +1278,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_DEPART_FIELDS = "tag.reporting.depart_fields";
 	public String getReportingDepartFields(){
 		try {
-			return (String)dataManager.get(REPORTING_DEPART_FIELDS);
+			return dataManager.get(REPORTING_DEPART_FIELDS);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1293,7 +1293,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_DEPART_TIME = "tag.reporting.depart_time";
 	public String getReportingDepartTime(){
 		try {
-			return (String)dataManager.get(REPORTING_DEPART_TIME);
+			return dataManager.get(REPORTING_DEPART_TIME);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1308,7 +1308,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_ESTIMATE_FIELDS = "tag.reporting.estimate_fields";
 	public String getReportingEstimateFields(){
 		try {
-			return (String)dataManager.get(REPORTING_ESTIMATE_FIELDS);
+			return dataManager.get(REPORTING_ESTIMATE_FIELDS);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1323,7 +1323,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_RAW_TAG_DATA = "tag.reporting.raw_tag_data";
 	public String getReportingRawTagData(){
 		try {
-			return (String)dataManager.get(REPORTING_RAW_TAG_DATA);
+			return dataManager.get(REPORTING_RAW_TAG_DATA);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1338,7 +1338,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_REPORT_FIELDS = "tag.reporting.report_fields";
 	public String getReportingReportFields(){
 		try {
-			return (String)dataManager.get(REPORTING_REPORT_FIELDS);
+			return dataManager.get(REPORTING_REPORT_FIELDS);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1353,7 +1353,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_REPORT_WRITE_VERIFY = "tag.reporting.report_write_verify";
 	public String getReportingReportWriteVerify(){
 		try {
-			return (String)dataManager.get(REPORTING_REPORT_WRITE_VERIFY);
+			return dataManager.get(REPORTING_REPORT_WRITE_VERIFY);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1368,7 +1368,7 @@ public class TagManager extends BaseManager {
 	public static final String REPORTING_TAGLIST_FIELDS = "tag.reporting.taglist_fields";
 	public String getReportingTaglistFields(){
 		try {
-			return (String)dataManager.get(REPORTING_TAGLIST_FIELDS);
+			return dataManager.get(REPORTING_TAGLIST_FIELDS);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1388,7 +1388,7 @@ public class TagManager extends BaseManager {
 	 */
 	public String getReportingPortalCrossFields(){
 		try {
-			return (String)dataManager.get(REPORTING_PORTAL_CROSS_FIELDS);
+			return dataManager.get(REPORTING_PORTAL_CROSS_FIELDS);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
 			return null;
@@ -1450,7 +1450,7 @@ public class TagManager extends BaseManager {
 	 */
 	public int getReportingArriveGeneration(){
 		try {
-			String temp = (String)dataManager.get(REPORTING_ARRIVE_GENERATION);
+			String temp = dataManager.get(REPORTING_ARRIVE_GENERATION);
 			return convertToReportingArriveGenerationTypes(temp);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
@@ -1519,7 +1519,7 @@ public class TagManager extends BaseManager {
 	 */
 	public int getDbMemoryUse(){
 		try {
-			String temp = (String)dataManager.get(DB_MEMORY_USE);
+			String temp = dataManager.get(DB_MEMORY_USE);
 			return convertToDbMemoryUseTypes(temp);
 		} catch (Exception exc)  {
 			this.lastErrorMessage = exc.getMessage();
@@ -1791,7 +1791,7 @@ public class TagManager extends BaseManager {
 			table.put("antenna", antenna);
 			// The reply is reduced to one value through getFirstValue and cast to String. A
 			// non-String value lands in the catch, and the method returns null.
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(READ_ACCESS_PWD, table);
+			Hashtable<String,Object> response = dataManager.exec(READ_ACCESS_PWD, table);
 			return (String)getFirstValue(response);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -1811,7 +1811,7 @@ public class TagManager extends BaseManager {
 			table.put("antenna", antenna);
 			// Only the antenna is sent, so no tag_id or password is involved. The single reply
 			// value is cast to String.
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(READ_ID, table);
+			Hashtable<String,Object> response = dataManager.exec(READ_ID, table);
 			return (String)getFirstValue(response);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -1836,7 +1836,7 @@ public class TagManager extends BaseManager {
 			table.put("tag_id", tag_id);
 			table.put("pwd", pwd);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(READ_KILL_PWD, table);
+			Hashtable<String,Object> response = dataManager.exec(READ_KILL_PWD, table);
 			return (String)getFirstValue(response);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -1861,7 +1861,7 @@ public class TagManager extends BaseManager {
 			table.put("tag_id", tag_id);
 			table.put("pwd", pwd);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(READ_TID, table);
+			Hashtable<String,Object> response = dataManager.exec(READ_TID, table);
 			return (String)getFirstValue(response);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -1883,7 +1883,7 @@ public class TagManager extends BaseManager {
 			table.put("tag_id", tag_id);
 			table.put("pwd", pwd);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(READ_USER_DATA, table);
+			Hashtable<String,Object> response = dataManager.exec(READ_USER_DATA, table);
 			return (String)getFirstValue(response);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
@@ -2016,7 +2016,7 @@ public class TagManager extends BaseManager {
 			// rejects null values. A null one ends in the catch with a null result.
 			table.put("tag_id", tag_id);
 			table.put("max", max);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(DB_GET, table);
+			Hashtable<String,Object> response = dataManager.exec(DB_GET, table);
 			TagResponseList list = new TagResponseList();
 			//If we have multiples
 			if(response.containsKey("1")) {
@@ -2064,7 +2064,7 @@ public class TagManager extends BaseManager {
 			table.put("audit_record", audit_record);
 			table.put("acknowledged", acknowledged);
 			table.put("max", max);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(DB_GET, table);
+			Hashtable<String,Object> response = dataManager.exec(DB_GET, table);
 			TagResponseList list = new TagResponseList();
 			//If we have multiples
 			if(response.containsKey("1")) {
@@ -2097,7 +2097,7 @@ public class TagManager extends BaseManager {
 		try {
 			Hashtable<String,String> table = new Hashtable<String,String>();
 			// The command takes no arguments. Its reply uses the same layout as dbGet.
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(DB_GET_AND_PURGE, table);
+			Hashtable<String,Object> response = dataManager.exec(DB_GET_AND_PURGE, table);
 			TagResponseList list = new TagResponseList();
 			//If we have multiples
 			if(response.containsKey("1")) {
@@ -2136,7 +2136,7 @@ public class TagManager extends BaseManager {
 			table.put("ms", ms);
 			table.put("block", block);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(DB_SCAN_TAGS, table);
+			Hashtable<String,Object> response = dataManager.exec(DB_SCAN_TAGS, table);
 			TagResponseList list = new TagResponseList();
 			//If we have multiples
 			if(response.containsKey("1")) {
@@ -2223,7 +2223,7 @@ public class TagManager extends BaseManager {
 			table.put("tag_id", tag_id);
 			table.put("pwd", pwd);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(WRITE, table);
+			Hashtable<String,Object> response = dataManager.exec(WRITE, table);
 			
 			// writeVerifyData only changes when the reply has content. Otherwise it keeps whatever
 			// an earlier write stored.
@@ -2262,7 +2262,7 @@ public class TagManager extends BaseManager {
 			table.put("tag_id", tag_id);
 			table.put("pwd", pwd);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(WRITE_ACCESS_PWD, table);
+			Hashtable<String,Object> response = dataManager.exec(WRITE_ACCESS_PWD, table);
 			
 			// Only a non-empty reply replaces writeVerifyData.
 			if(response.size() > 0){
@@ -2295,7 +2295,7 @@ public class TagManager extends BaseManager {
 			table.put("tag_id", tag_id);
 			table.put("pwd", pwd);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(WRITE_ID, table);
+			Hashtable<String,Object> response = dataManager.exec(WRITE_ID, table);
 			
 			// Only a non-empty reply replaces writeVerifyData.
 			if(response.size() > 0){
@@ -2330,7 +2330,7 @@ public class TagManager extends BaseManager {
 			table.put("tag_id", tag_id);
 			table.put("pwd", pwd);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(WRITE_KILL_PWD, table);
+			Hashtable<String,Object> response = dataManager.exec(WRITE_KILL_PWD, table);
 			
 			// Only a non-empty reply replaces writeVerifyData.
 			if(response.size() > 0){
@@ -2361,7 +2361,7 @@ public class TagManager extends BaseManager {
 			table.put("tag_id", tag_id);
 			table.put("pwd", pwd);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(WRITE_TID, table);
+			Hashtable<String,Object> response = dataManager.exec(WRITE_TID, table);
 			
 			// Only a non-empty reply replaces writeVerifyData.
 			if(response.size() > 0){
@@ -2393,7 +2393,7 @@ public class TagManager extends BaseManager {
 			table.put("tag_id", tag_id);
 			table.put("pwd", pwd);
 			table.put("antenna", antenna);
-			Hashtable<String,Object> response = (Hashtable<String,Object>)dataManager.exec(WRITE_USER_DATA, table);
+			Hashtable<String,Object> response = dataManager.exec(WRITE_USER_DATA, table);
 			
 			// Only a non-empty reply replaces writeVerifyData.
 			if(response.size() > 0){

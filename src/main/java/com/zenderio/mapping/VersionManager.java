@@ -12,7 +12,7 @@ public class VersionManager extends BaseManager {
 
 	public String getExtMux() {
 		try {
-			return (String)this.dataManager.get(EXT_MUX);
+			return this.dataManager.get(EXT_MUX);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -23,7 +23,7 @@ public class VersionManager extends BaseManager {
 
 	public String getHw() {
 		try {
-			return (String)this.dataManager.get(HW);
+			return this.dataManager.get(HW);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -33,7 +33,7 @@ public class VersionManager extends BaseManager {
 	public static final String HW_DETAIL = "version.hw_detail";
 	public String getHwDetail() {
 		try {
-			return (String)this.dataManager.get(HW_DETAIL);
+			return this.dataManager.get(HW_DETAIL);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -43,7 +43,7 @@ public class VersionManager extends BaseManager {
 	public static final String LLRP = "version.llrp";
 	public String getLlrp() {
 		try {
-			return (String)this.dataManager.get(LLRP);
+			return this.dataManager.get(LLRP);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -53,7 +53,7 @@ public class VersionManager extends BaseManager {
 	public static final String ROLLBACK = "version.rollback";
 	public String getRollback() {
 		try {
-			return (String)this.dataManager.get(ROLLBACK);
+			return this.dataManager.get(ROLLBACK);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -63,7 +63,7 @@ public class VersionManager extends BaseManager {
 	public static final String SW = "version.sw";
 	public String getSw() {
 		try {
-			return (String)this.dataManager.get(SW);
+			return this.dataManager.get(SW);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -73,7 +73,7 @@ public class VersionManager extends BaseManager {
 	public static final String SW_DETAIL = "version.sw_detail";
 	public String getSwDetail() {
 		try {
-			return (String)this.dataManager.get(SW_DETAIL);
+			return this.dataManager.get(SW_DETAIL);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}
@@ -83,7 +83,7 @@ public class VersionManager extends BaseManager {
 	public static final String WIEGAND_INTERFACE_MODULE = "version.wiegand_interface_module";
 	public String getWiegandInterfaceModule() {
 		try {
-			return (String)this.dataManager.get(WIEGAND_INTERFACE_MODULE);
+			return this.dataManager.get(WIEGAND_INTERFACE_MODULE);
 		} catch(Exception ex) {
 			this.lastErrorMessage = ex.getMessage();
 		}

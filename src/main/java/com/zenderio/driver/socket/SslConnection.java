@@ -156,7 +156,7 @@ public class SslConnection implements IConnection {
 					.append( ipAddress ).toString( ) );								
 			SSLContext context = SSLContext.getInstance( "SSL" );
 			context.init(  null, new TrustManager[] { new RapidTrustManager( ) }, null);
-			SSLSocketFactory factory =  ( SSLSocketFactory ) context.getSocketFactory( );
+			SSLSocketFactory factory =  context.getSocketFactory( );
 			
 			clientSocket = (SSLSocket )factory.createSocket( ipAddress, CONST_PORT );	
 			

@@ -45,7 +45,7 @@ public class SslEvent implements IEvent, Runnable
 					.toString( ) );			
 			SSLContext context = SSLContext.getInstance( "SSL" );
 			context.init(  null, new TrustManager[] { new RapidTrustManager( ) }, null);
-			SSLSocketFactory factory =  ( SSLSocketFactory ) context.getSocketFactory( );
+			SSLSocketFactory factory =  context.getSocketFactory( );
 			
 			clientSocket = (SSLSocket )factory.createSocket( ipAddress, port );	
 			

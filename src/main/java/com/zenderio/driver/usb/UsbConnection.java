@@ -144,7 +144,7 @@ public class UsbConnection implements IConnection
 			Logger.logMessage( "RAPID",
 					new StringBuilder( "SerialConnection:open() - Opening serial connection " )
 					.append( portName ).toString( ) );								
-			serialPort = (SerialPort) portId.open( "Rapid", (int)( 2000 ) );						
+			serialPort = (SerialPort) portId.open( "Rapid", 2000 );						
 			input = serialPort.getInputStream();
 			output = serialPort.getOutputStream();
 			serialPort.setSerialPortParams( 115200, SerialPort.DATABITS_8, SerialPort.STOPBITS_1, SerialPort.PARITY_NONE );	

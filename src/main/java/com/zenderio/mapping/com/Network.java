@@ -103,7 +103,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DNS_SERVERS); 
+			response = dataManager.get(DNS_SERVERS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -130,7 +130,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DOMAIN_LIST); 
+			response = dataManager.get(DOMAIN_LIST); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -155,7 +155,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DOMAINNAME); 
+			response = dataManager.get(DOMAINNAME); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -180,7 +180,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(HOSTNAME); 
+			response = dataManager.get(HOSTNAME); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -205,7 +205,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(NTP_SERVERS); 
+			response = dataManager.get(NTP_SERVERS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -232,7 +232,7 @@ public class Network extends BaseManager
 		{
 			// The value stays text. Per the TCPKEEPALIVE note, "0" disables keepalive; no number
 			// check is made here.
-			response = (String) dataManager.get(TCPKEEPALIVE); 
+			response = dataManager.get(TCPKEEPALIVE); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -258,7 +258,7 @@ public class Network extends BaseManager
 		boolean response = false;
 		try 
 		{
-			String temp  = (String) dataManager.get(TCPNODELAY); 
+			String temp  = dataManager.get(TCPNODELAY); 
 			// parseBoolean yields true only for "true" in any letter case; null or any other text
 			// gives false.
 			response = Boolean.parseBoolean(temp);
@@ -287,7 +287,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(TCPSYNRETRIES); 
+			response = dataManager.get(TCPSYNRETRIES); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -314,7 +314,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DEFAULT_GATEWAY); 
+			response = dataManager.get(DEFAULT_GATEWAY); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -330,7 +330,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(IPV6_DEFAULT_GATEWAY); 
+			response = dataManager.get(IPV6_DEFAULT_GATEWAY); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -348,7 +348,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(IP_ADDRESS); 
+			response = dataManager.get(IP_ADDRESS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -364,7 +364,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(IPV6_ADDRESS); 
+			response = dataManager.get(IPV6_ADDRESS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -380,7 +380,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(MAC_ADDRESS); 
+			response = dataManager.get(MAC_ADDRESS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -396,7 +396,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(METHOD); 
+			response = dataManager.get(METHOD); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -412,7 +412,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(IPV6_METHOD); 
+			response = dataManager.get(IPV6_METHOD); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -428,7 +428,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(SETTINGS); 
+			response = dataManager.get(SETTINGS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -444,7 +444,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(SUBNET_MASK); 
+			response = dataManager.get(SUBNET_MASK); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -509,7 +509,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DISCOVERY_AUTONOMOUS); 
+			response = dataManager.get(DISCOVERY_AUTONOMOUS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -534,7 +534,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DISCOVERY_REQUEST_ADDRESS); 
+			response = dataManager.get(DISCOVERY_REQUEST_ADDRESS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -559,7 +559,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DISCOVERY_IPV6_REQUEST_ADDRESS); 
+			response = dataManager.get(DISCOVERY_IPV6_REQUEST_ADDRESS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -584,7 +584,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DISCOVERY_RESPONSE_ADDRESS); 
+			response = dataManager.get(DISCOVERY_RESPONSE_ADDRESS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -609,7 +609,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DISCOVERY_IPV6_RESPONSE_ADDRESS); 
+			response = dataManager.get(DISCOVERY_IPV6_RESPONSE_ADDRESS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -634,7 +634,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(SYSLOG_REMOTE_1_IP_ADDRESS); 
+			response = dataManager.get(SYSLOG_REMOTE_1_IP_ADDRESS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -659,7 +659,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(SYSLOG_REMOTE_1_LOG_LEVEL); 
+			response = dataManager.get(SYSLOG_REMOTE_1_LOG_LEVEL); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -684,7 +684,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(SYSLOG_REMOTE_2_IP_ADDRESS); 
+			response = dataManager.get(SYSLOG_REMOTE_2_IP_ADDRESS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -709,7 +709,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(SYSLOG_REMOTE_2_LOG_LEVEL); 
+			response = dataManager.get(SYSLOG_REMOTE_2_LOG_LEVEL); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -734,7 +734,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(READER_CMD_PORT); 
+			response = dataManager.get(READER_CMD_PORT); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -759,7 +759,7 @@ public class Network extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(READER_EVENT_PORT); 
+			response = dataManager.get(READER_EVENT_PORT); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -982,7 +982,7 @@ public class Network extends BaseManager
 			Hashtable<String,String> table = new Hashtable<String,String>();
 			// Unchecked cast. On any failure, including a result that is not a Hashtable, null is
 			// returned and the message is kept in lastErrorMessage.
-			response = (Hashtable<String, Object>) dataManager.exec(CONNECTION_TABLE, table);
+			response = dataManager.exec(CONNECTION_TABLE, table);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}

@@ -68,7 +68,7 @@ public class Serial extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(BAUDRATE); 
+			response = dataManager.get(BAUDRATE); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -84,7 +84,7 @@ public class Serial extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(DATABITS); 
+			response = dataManager.get(DATABITS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -100,7 +100,7 @@ public class Serial extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(ECHO); 
+			response = dataManager.get(ECHO); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -116,7 +116,7 @@ public class Serial extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(PARITY); 
+			response = dataManager.get(PARITY); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -132,7 +132,7 @@ public class Serial extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(RAWMODE); 
+			response = dataManager.get(RAWMODE); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -158,7 +158,7 @@ public class Serial extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(SETTINGS); 
+			response = dataManager.get(SETTINGS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -174,7 +174,7 @@ public class Serial extends BaseManager
 		String response = null;
 		try 
 		{
-			response = (String) dataManager.get(STOPBITS); 
+			response = dataManager.get(STOPBITS); 
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}

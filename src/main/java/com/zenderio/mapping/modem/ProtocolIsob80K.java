@@ -41,7 +41,7 @@ public class ProtocolIsob80K extends BaseManager {
 		// cast throws ClassCastException, which is an Exception, so the caller gets null either
 		// way.
 		try {
-			return (String) dataManager.get(CONTROL_AUTO_QUIET);
+			return dataManager.get(CONTROL_AUTO_QUIET);
 		} catch (Exception e) {
 			// Only the message is kept. Throwable.getMessage() may itself be null, so a null
 			// return does not guarantee a non-null lastErrorMessage.
@@ -81,7 +81,7 @@ public class ProtocolIsob80K extends BaseManager {
 		try {
 			// Same contract as getControlAutoQuiet. The retry count comes back as text and is not
 			// parsed to a number here.
-			return (String) dataManager.get(CONTROL_CMD_RETRIES);
+			return dataManager.get(CONTROL_CMD_RETRIES);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -113,7 +113,7 @@ public class ProtocolIsob80K extends BaseManager {
 	*/
 	public String getControlMaxCollisions() {
 		try {
-			return (String) dataManager.get(CONTROL_MAX_COLLISIONS);
+			return dataManager.get(CONTROL_MAX_COLLISIONS);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -145,7 +145,7 @@ public class ProtocolIsob80K extends BaseManager {
 	public String getControlReadVariableCmd() {
 		try {
 			// Same null-on-failure contract as the other getters.
-			return (String) dataManager.get(CONTROL_READ_VARIABLE_CMD);
+			return dataManager.get(CONTROL_READ_VARIABLE_CMD);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -176,7 +176,7 @@ public class ProtocolIsob80K extends BaseManager {
 	*/
 	public String getControlReportTagAs6bitASCII() {
 		try {
-			return (String) dataManager.get(CONTROL_REPORT_TAG_AS_6BITASCII);
+			return dataManager.get(CONTROL_REPORT_TAG_AS_6BITASCII);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -207,7 +207,7 @@ public class ProtocolIsob80K extends BaseManager {
 	*/
 	public String getControlReportTagOnSelect() {
 		try {
-			return (String) dataManager.get(CONTROL_REPORT_TAG_ON_SELECT);
+			return dataManager.get(CONTROL_REPORT_TAG_ON_SELECT);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -239,7 +239,7 @@ public class ProtocolIsob80K extends BaseManager {
 	public String getControlSingleReport() {
 		try {
 			// Same null-on-failure contract as the other getters.
-			return (String) dataManager.get(CONTROL_SINGLE_REPORT);
+			return dataManager.get(CONTROL_SINGLE_REPORT);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -272,7 +272,7 @@ public class ProtocolIsob80K extends BaseManager {
 		try {
 			// Returns the stored text only. No unit conversion is done here, whatever unit the
 			// value is in.
-			return (String) dataManager.get(CONTROL_TX_ATTEN);
+			return dataManager.get(CONTROL_TX_ATTEN);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -305,7 +305,7 @@ public class ProtocolIsob80K extends BaseManager {
 	public String getControlUserDataAddr() {
 		try {
 			// Same null-on-failure contract. The address is returned as stored text, not parsed.
-			return (String) dataManager.get(CONTROL_USER_DATA_ADDR);
+			return dataManager.get(CONTROL_USER_DATA_ADDR);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -338,7 +338,7 @@ public class ProtocolIsob80K extends BaseManager {
 	*/
 	public String getControlUserDataLength() {
 		try {
-			return (String) dataManager.get(CONTROL_USER_DATA_LENGTH);
+			return dataManager.get(CONTROL_USER_DATA_LENGTH);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -373,7 +373,7 @@ public class ProtocolIsob80K extends BaseManager {
 		try {
 			// Returned as stored text, not parsed to a boolean. Callers comparing it with "true"
 			// must allow for case and form themselves.
-			return (String) dataManager.get(FILTERING_ENABLED);
+			return dataManager.get(FILTERING_ENABLED);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -407,7 +407,7 @@ public class ProtocolIsob80K extends BaseManager {
 	public String getPhysicalModulationDepth() {
 		try {
 			// Same null-on-failure contract as the other getters.
-			return (String) dataManager.get(PHYSICAL_MODULATION_DEPTH);
+			return dataManager.get(PHYSICAL_MODULATION_DEPTH);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -440,7 +440,7 @@ public class ProtocolIsob80K extends BaseManager {
 	public String getPhysicalPilotThreshold() {
 		try {
 			// Same null-on-failure contract as the other getters.
-			return (String) dataManager.get(PHYSICAL_PILOT_THRESHOLD);
+			return dataManager.get(PHYSICAL_PILOT_THRESHOLD);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -594,7 +594,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 		try {
 			// Same null-on-failure contract as the control getters. Address, data and mask come
 			// back as the stored text.
-			return (String) dataManager.get(FILTER_1_ADDRESS);
+			return dataManager.get(FILTER_1_ADDRESS);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -628,7 +628,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter1Data() {
 		try {
-			return (String) dataManager.get(FILTER_1_DATA);
+			return dataManager.get(FILTER_1_DATA);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -660,7 +660,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter1Enabled() {
 		try {
-			return (String) dataManager.get(FILTER_1_ENABLED);
+			return dataManager.get(FILTER_1_ENABLED);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -692,7 +692,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter1Mask() {
 		try {
-			return (String) dataManager.get(FILTER_1_MASK);
+			return dataManager.get(FILTER_1_MASK);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -724,7 +724,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter2Address() {
 		try {
-			return (String) dataManager.get(FILTER_2_ADDRESS);
+			return dataManager.get(FILTER_2_ADDRESS);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -755,7 +755,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter2Data() {
 		try {
-			return (String) dataManager.get(FILTER_2_DATA);
+			return dataManager.get(FILTER_2_DATA);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -786,7 +786,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter2Enabled() {
 		try {
-			return (String) dataManager.get(FILTER_2_ENABLED);
+			return dataManager.get(FILTER_2_ENABLED);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -817,7 +817,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter2Mask() {
 		try {
-			return (String) dataManager.get(FILTER_2_MASK);
+			return dataManager.get(FILTER_2_MASK);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -848,7 +848,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter3Address() {
 		try {
-			return (String) dataManager.get(FILTER_3_ADDRESS);
+			return dataManager.get(FILTER_3_ADDRESS);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -879,7 +879,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter3Data() {
 		try {
-			return (String) dataManager.get(FILTER_3_DATA);
+			return dataManager.get(FILTER_3_DATA);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -910,7 +910,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter3Enabled() {
 		try {
-			return (String) dataManager.get(FILTER_3_ENABLED);
+			return dataManager.get(FILTER_3_ENABLED);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -941,7 +941,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter3Mask() {
 		try {
-			return (String) dataManager.get(FILTER_3_MASK);
+			return dataManager.get(FILTER_3_MASK);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -972,7 +972,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter4Address() {
 		try {
-			return (String) dataManager.get(FILTER_4_ADDRESS);
+			return dataManager.get(FILTER_4_ADDRESS);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1003,7 +1003,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter4Data() {
 		try {
-			return (String) dataManager.get(FILTER_4_DATA);
+			return dataManager.get(FILTER_4_DATA);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1034,7 +1034,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter4Enabled() {
 		try {
-			return (String) dataManager.get(FILTER_4_ENABLED);
+			return dataManager.get(FILTER_4_ENABLED);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1065,7 +1065,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter4Mask() {
 		try {
-			return (String) dataManager.get(FILTER_4_MASK);
+			return dataManager.get(FILTER_4_MASK);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1096,7 +1096,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter5Address() {
 		try {
-			return (String) dataManager.get(FILTER_5_ADDRESS);
+			return dataManager.get(FILTER_5_ADDRESS);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1127,7 +1127,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter5Data() {
 		try {
-			return (String) dataManager.get(FILTER_5_DATA);
+			return dataManager.get(FILTER_5_DATA);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1158,7 +1158,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter5Enabled() {
 		try {
-			return (String) dataManager.get(FILTER_5_ENABLED);
+			return dataManager.get(FILTER_5_ENABLED);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1189,7 +1189,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter5Mask() {
 		try {
-			return (String) dataManager.get(FILTER_5_MASK);
+			return dataManager.get(FILTER_5_MASK);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1220,7 +1220,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter6Address() {
 		try {
-			return (String) dataManager.get(FILTER_6_ADDRESS);
+			return dataManager.get(FILTER_6_ADDRESS);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1251,7 +1251,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter6Data() {
 		try {
-			return (String) dataManager.get(FILTER_6_DATA);
+			return dataManager.get(FILTER_6_DATA);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1282,7 +1282,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter6Enabled() {
 		try {
-			return (String) dataManager.get(FILTER_6_ENABLED);
+			return dataManager.get(FILTER_6_ENABLED);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1313,7 +1313,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter6Mask() {
 		try {
-			return (String) dataManager.get(FILTER_6_MASK);
+			return dataManager.get(FILTER_6_MASK);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1344,7 +1344,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter7Address() {
 		try {
-			return (String) dataManager.get(FILTER_7_ADDRESS);
+			return dataManager.get(FILTER_7_ADDRESS);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1375,7 +1375,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter7Data() {
 		try {
-			return (String) dataManager.get(FILTER_7_DATA);
+			return dataManager.get(FILTER_7_DATA);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1406,7 +1406,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter7Enabled() {
 		try {
-			return (String) dataManager.get(FILTER_7_ENABLED);
+			return dataManager.get(FILTER_7_ENABLED);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1437,7 +1437,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter7Mask() {
 		try {
-			return (String) dataManager.get(FILTER_7_MASK);
+			return dataManager.get(FILTER_7_MASK);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1468,7 +1468,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter8Address() {
 		try {
-			return (String) dataManager.get(FILTER_8_ADDRESS);
+			return dataManager.get(FILTER_8_ADDRESS);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1499,7 +1499,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter8Data() {
 		try {
-			return (String) dataManager.get(FILTER_8_DATA);
+			return dataManager.get(FILTER_8_DATA);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1530,7 +1530,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter8Enabled() {
 		try {
-			return (String) dataManager.get(FILTER_8_ENABLED);
+			return dataManager.get(FILTER_8_ENABLED);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1561,7 +1561,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	*/
 	public String getFilter8Mask() {
 		try {
-			return (String) dataManager.get(FILTER_8_MASK);
+			return dataManager.get(FILTER_8_MASK);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
 		}
@@ -1594,7 +1594,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 		try {
 			// INVALID is returned in three cases: the read throws, the stored value is null, or
 			// the stored text matches no known name. Only the first case updates lastErrorMessage.
-			String temp = (String) dataManager.get(FILTER_1_OPCODE);
+			String temp = dataManager.get(FILTER_1_OPCODE);
 			// Stored text such as "unselect_eq" becomes 4.
 			return convertToFilterOpcodeTypes(temp);
 		} catch (Exception e) {
@@ -1635,7 +1635,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	public int getFilter2Opcode() {
 		try {
 			// Same three INVALID cases as getFilter1Opcode.
-			String temp = (String) dataManager.get(FILTER_2_OPCODE);
+			String temp = dataManager.get(FILTER_2_OPCODE);
 			return convertToFilterOpcodeTypes(temp);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -1671,7 +1671,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	public int getFilter3Opcode() {
 		try {
 			// Same three INVALID cases as getFilter1Opcode.
-			String temp = (String) dataManager.get(FILTER_3_OPCODE);
+			String temp = dataManager.get(FILTER_3_OPCODE);
 			return convertToFilterOpcodeTypes(temp);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -1707,7 +1707,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	public int getFilter4Opcode() {
 		try {
 			// Same three INVALID cases as getFilter1Opcode.
-			String temp = (String) dataManager.get(FILTER_4_OPCODE);
+			String temp = dataManager.get(FILTER_4_OPCODE);
 			return convertToFilterOpcodeTypes(temp);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -1743,7 +1743,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	public int getFilter5Opcode() {
 		try {
 			// Same three INVALID cases as getFilter1Opcode.
-			String temp = (String) dataManager.get(FILTER_5_OPCODE);
+			String temp = dataManager.get(FILTER_5_OPCODE);
 			return convertToFilterOpcodeTypes(temp);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -1779,7 +1779,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	public int getFilter6Opcode() {
 		try {
 			// Same three INVALID cases as getFilter1Opcode.
-			String temp = (String) dataManager.get(FILTER_6_OPCODE);
+			String temp = dataManager.get(FILTER_6_OPCODE);
 			return convertToFilterOpcodeTypes(temp);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -1815,7 +1815,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	public int getFilter7Opcode() {
 		try {
 			// Same three INVALID cases as getFilter1Opcode.
-			String temp = (String) dataManager.get(FILTER_7_OPCODE);
+			String temp = dataManager.get(FILTER_7_OPCODE);
 			return convertToFilterOpcodeTypes(temp);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();
@@ -1851,7 +1851,7 @@ private static String [] protocolIsobFilterOpcodeNames = {
 	public int getFilter8Opcode() {
 		try {
 			// Same three INVALID cases as getFilter1Opcode.
-			String temp = (String) dataManager.get(FILTER_8_OPCODE);
+			String temp = dataManager.get(FILTER_8_OPCODE);
 			return convertToFilterOpcodeTypes(temp);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();

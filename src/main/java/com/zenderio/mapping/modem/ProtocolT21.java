@@ -48,7 +48,7 @@ public class ProtocolT21 extends BaseManager {
      */
     public String getControlAckTag() {
         try {
-            return ((String) dataManager.get(CONTROL_ACK_TAG));
+            return (dataManager.get(CONTROL_ACK_TAG));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -64,7 +64,7 @@ public class ProtocolT21 extends BaseManager {
     public static final String CONTROL_ACK_WITH_NOOP = "modem.protocol.t21.control.ack_with_noop";
     public String getControlAckWithNoop() {
         try {
-            return ((String) dataManager.get(CONTROL_ACK_WITH_NOOP));
+            return (dataManager.get(CONTROL_ACK_WITH_NOOP));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -77,7 +77,7 @@ public class ProtocolT21 extends BaseManager {
     public static final String CONTROL_DISPLAY_TAG_CRC = "modem.protocol.t21.control.display_tag_crc";
     public String getControlDisplayTagCrc() {
         try {
-            return ((String) dataManager.get(CONTROL_DISPLAY_TAG_CRC));
+            return (dataManager.get(CONTROL_DISPLAY_TAG_CRC));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -90,7 +90,7 @@ public class ProtocolT21 extends BaseManager {
     public static final String CONTROL_ENABLE_CRC_CHECK = "modem.protocol.t21.control.enable_crc_check";
     public String getControlEnableCrcCheck() {
         try {
-            return ((String) dataManager.get(CONTROL_ENABLE_CRC_CHECK));
+            return (dataManager.get(CONTROL_ENABLE_CRC_CHECK));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -103,7 +103,7 @@ public class ProtocolT21 extends BaseManager {
     public static final String CONTROL_EXTRA_INVENTORY_CYCLES = "modem.protocol.t21.control.extra_inventory_cycles";
     public String getControlExtraInventoryCycles() {
         try {
-            return ((String) dataManager.get(CONTROL_EXTRA_INVENTORY_CYCLES));
+            return (dataManager.get(CONTROL_EXTRA_INVENTORY_CYCLES));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -116,7 +116,7 @@ public class ProtocolT21 extends BaseManager {
     public static final String CONTROL_STATUS_CODE = "modem.protocol.t21.control.status_code";
     public String getControlStatusCode() {
         try {
-            return ((String) dataManager.get(CONTROL_STATUS_CODE));
+            return (dataManager.get(CONTROL_STATUS_CODE));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -129,7 +129,7 @@ public class ProtocolT21 extends BaseManager {
     public static final String CONTROL_TX_ATTEN = "modem.protocol.t21.control.tx_atten";
     public String getControlTxAtten() {
         try {
-            return ((String) dataManager.get(CONTROL_TX_ATTEN));
+            return (dataManager.get(CONTROL_TX_ATTEN));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -142,7 +142,7 @@ public class ProtocolT21 extends BaseManager {
     public static final String PHYSICAL_MODULATION_DEPTH = "modem.protocol.t21.physical.modulation_depth";
     public String getPhysicalModulationDepth() {
         try {
-            return ((String) dataManager.get(PHYSICAL_MODULATION_DEPTH));
+            return (dataManager.get(PHYSICAL_MODULATION_DEPTH));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -155,7 +155,7 @@ public class ProtocolT21 extends BaseManager {
     public static final String PHYSICAL_PILOT_THRESHOLD = "modem.protocol.t21.physical.pilot_threshold";
     public String getPhysicalPilotThreshold() {
         try {
-            return ((String) dataManager.get(PHYSICAL_PILOT_THRESHOLD));
+            return (dataManager.get(PHYSICAL_PILOT_THRESHOLD));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -171,7 +171,7 @@ public class ProtocolT21 extends BaseManager {
      */
     public int getControlEncryptAckData() {
         try {
-            String temp = (String) dataManager.get(CONTROL_ENCRYPT_ACK_DATA);
+            String temp = dataManager.get(CONTROL_ENCRYPT_ACK_DATA);
             return convertToControlEncryptAckDataTypes(temp);
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();

@@ -35,7 +35,7 @@ public class Radio extends BaseManager {
      */
     public int getFreqMgmtFrequencyMode() {
         try {
-            String temp = (String) dataManager.get(FREQ_MGMT_FREQUENCY_MODE);
+            String temp = dataManager.get(FREQ_MGMT_FREQUENCY_MODE);
             return convertToFreqMgmtFrequencyModeTypes(temp);
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
@@ -45,7 +45,7 @@ public class Radio extends BaseManager {
     public static final String FREQ_MGMT_HOP_TABLE_FREQUENCIES = "modem.radio.freq_mgmt.hop_table.frequencies";
     public String getFreqMgmtHopTableFrequencies() {
         try {
-            return ((String) dataManager.get(FREQ_MGMT_HOP_TABLE_FREQUENCIES));
+            return (dataManager.get(FREQ_MGMT_HOP_TABLE_FREQUENCIES));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -55,7 +55,7 @@ public class Radio extends BaseManager {
     public static final String IDLE_CW = "modem.radio.idle_cw";
     public String getIdleCw() {
         try {
-            return ((String) dataManager.get(IDLE_CW));
+            return (dataManager.get(IDLE_CW));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -68,7 +68,7 @@ public class Radio extends BaseManager {
     public static final String LBT_ENABLED = "modem.radio.lbt.enabled";
     public String getLbtEnabled() {
         try {
-            return ((String) dataManager.get(LBT_ENABLED));
+            return (dataManager.get(LBT_ENABLED));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -121,7 +121,7 @@ public class Radio extends BaseManager {
     }
     public int getLbtListenAntenna() {
         try {
-            String temp = (String) dataManager.get(LBT_LISTEN_ANTENNA);
+            String temp = dataManager.get(LBT_LISTEN_ANTENNA);
             return convertToLbtListenAntennaTypes(temp);
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
@@ -139,7 +139,7 @@ public class Radio extends BaseManager {
     public static final String LBT_LISTEN_TIME = "modem.radio.lbt.listen_time";
     public String getLbtListenTime() {
         try {
-            return ((String) dataManager.get(LBT_LISTEN_TIME));
+            return (dataManager.get(LBT_LISTEN_TIME));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -149,7 +149,7 @@ public class Radio extends BaseManager {
     public static final String LBT_RANDOM_TIME_ENABLED = "modem.radio.lbt.random_time.enabled";
     public String getLbtRandomTimeEnabled() {
         try {
-            return ((String) dataManager.get(LBT_RANDOM_TIME_ENABLED));
+            return (dataManager.get(LBT_RANDOM_TIME_ENABLED));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
@@ -174,7 +174,7 @@ public class Radio extends BaseManager {
     }
     public int getLbtType() {
         try {
-            String temp = (String) dataManager.get(LBT_TYPE);
+            String temp = dataManager.get(LBT_TYPE);
             return convertToLbtTypeTypes(temp);
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
@@ -216,7 +216,7 @@ public class Radio extends BaseManager {
     public static final String TX_INTERLOCK = "modem.radio.tx.interlock";
     public String getTxInterlock() {
         try {
-            return ((String) dataManager.get(TX_INTERLOCK));
+            return (dataManager.get(TX_INTERLOCK));
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
