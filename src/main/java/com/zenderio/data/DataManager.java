@@ -568,18 +568,18 @@ public class DataManager
             MultipartForm mp = new MultipartForm((isSecured() ? "https://" : "http://")+ipaddress.trim() +"/advanced/appsupload.psp");
             mp.sendFile(fileName, "appsfile");
             
-            String abc = mp.getResponseText();
-            int index = abc.indexOf("Successfully completed transfer process");
+            String response = mp.getResponseText();
+            int index = response.indexOf("Successfully completed transfer process");
             if(index == -1)
             {
-                index = abc.indexOf("Error Occured");
+                index = response.indexOf("Error Occured");
                 if(index >= 0)
-                    abc = abc.substring(index);
+                    response = response.substring(index);
                 
-                index = abc.indexOf("</p>");
+                index = response.indexOf("</p>");
                 if(index >= 0)
-                    abc = abc.substring(0,index);
-                throw new Exception(abc);
+                    response = response.substring(0,index);
+                throw new Exception(response);
             }
 
 		Logger.logMessage("RAPID", "DataManager:uploadApp(" + fileName +") - application uploaded");
