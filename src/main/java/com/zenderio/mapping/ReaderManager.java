@@ -616,8 +616,7 @@ public class ReaderManager extends BaseManager {
 			parms.put("program", program);
 			// The reader's response is returned untouched, so its keys are whatever the reader
 			// sends.
-			Hashtable<String,Object> response = dataManager.exec(CHECK_SERVICE,parms);
-			return response;
+			return dataManager.exec(CHECK_SERVICE,parms);
 		}catch(Exception e){
 			 lastErrorMessage = e.getMessage();
 			return null;
@@ -635,8 +634,7 @@ public class ReaderManager extends BaseManager {
 		try{
 			Hashtable<String,String> parms = new Hashtable<String,String>();
 			parms.put("cpu_only", cpu_only);
-			Hashtable<String,Object> response = dataManager.exec(CHECK_STATUS,parms);
-			return response;
+			return dataManager.exec(CHECK_STATUS,parms);
 		}catch(Exception e){
 			 this.lastErrorMessage = e.getMessage();
 			return null;
@@ -833,8 +831,7 @@ public class ReaderManager extends BaseManager {
 			Hashtable<String, String> parms = new Hashtable<String, String>();
 			// The parameter is sent under the key "logfile".
 			parms.put("logfile", log_file);
-			Hashtable<String, Object> response = dataManager.exec(VIEW_LOG,parms);
-			return response;
+			return dataManager.exec(VIEW_LOG,parms);
 		}catch(Exception e){
 			this.lastErrorMessage = e.getMessage();
 			return null;
@@ -1110,8 +1107,7 @@ public class ReaderManager extends BaseManager {
 			Hashtable<String, String> parms = new Hashtable<String, String>();
 			parms.put("id", id);
 			// The id is sent as given, and the full response is returned without unpacking.
-			Hashtable<String,Object> response = dataManager.exec(EVENTS_LIST_REGISTERED,parms);
-			return response;
+			return dataManager.exec(EVENTS_LIST_REGISTERED,parms);
 		}catch(Exception e){
 			this.lastErrorMessage = e.getMessage();
 			return null;
@@ -1284,8 +1280,7 @@ public class ReaderManager extends BaseManager {
 			Hashtable<String,String> parms = new Hashtable<String,String>();
 			// The whole response table is returned rather than a single value, so callers walk the
 			// keys themselves.
-			Hashtable<String,Object> response = dataManager.exec(PROFILE_SHOW_RUNNING_CONFIG,parms);
-			return response;
+			return dataManager.exec(PROFILE_SHOW_RUNNING_CONFIG,parms);
 		}catch(Exception e){
 			this.lastErrorMessage = e.getMessage();
 			return null;
@@ -1429,8 +1424,7 @@ public class ReaderManager extends BaseManager {
 		try{
 			Hashtable<String,String> parms = new Hashtable<String,String>();
 			// The full response table is returned. It is null only on failure.
-			Hashtable<String,Object> response = dataManager.exec(LICENSE_STATUS,parms);
-			return response;
+			return dataManager.exec(LICENSE_STATUS,parms);
 		}catch(Exception exc){
 			this.lastErrorMessage = exc.getMessage();
 			return null;

@@ -1992,8 +1992,7 @@ public class TagManager extends BaseManager {
 			
 			// Unlike the read_* helpers, read keeps the whole reply table, wrapped in a
 			// TagResponse. A reply that is not a table fails at the cast and returns null.
-			TagResponse responseobj = new TagResponse((Hashtable<String,Object>)response);
-			return responseobj;					
+			return new TagResponse((Hashtable<String,Object>)response);
 		} catch (Exception exc) {
 			this.lastErrorMessage = exc.getMessage();
 			return null;

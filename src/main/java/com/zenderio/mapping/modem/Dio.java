@@ -25,8 +25,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(OUT_3_PULSE_WIDTH);
-			return temp;
+			return dataManager.get(OUT_3_PULSE_WIDTH);
 		}
 		catch(Exception e)
 		{
@@ -52,8 +51,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(OUT_4_PULSE_WIDTH);
-			return temp;
+			return dataManager.get(OUT_4_PULSE_WIDTH);
 		}
 		catch(Exception e)
 		{
@@ -77,8 +75,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD1);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD1);
 		}
 		catch(Exception e)
 		{
@@ -98,8 +95,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD2);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD2);
 		}
 		catch(Exception e)
 		{
@@ -119,8 +115,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD3);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD3);
 		}
 		catch(Exception e)
 		{
@@ -140,8 +135,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD4);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD4);
 		}
 		catch(Exception e)
 		{
@@ -161,8 +155,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD5);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD5);
 		}
 		catch(Exception e)
 		{
@@ -182,8 +175,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD6);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD6);
 		}
 		catch(Exception e)
 		{
@@ -203,8 +195,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD7);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD7);
 		}
 		catch(Exception e)
 		{
@@ -224,8 +215,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD8);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD8);
 		}
 		catch(Exception e)
 		{
@@ -245,8 +235,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD9);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD9);
 		}
 		catch(Exception e)
 		{
@@ -266,8 +255,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_CMD10);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_CMD10);
 		}
 		catch(Exception e)
 		{
@@ -290,8 +278,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_3_SCRIPT_NUM_CMDS);
-			return temp;
+			return dataManager.get(IN_3_SCRIPT_NUM_CMDS);
 		}
 		catch(Exception e)
 		{
@@ -311,8 +298,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD1);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD1);
 		}
 		catch(Exception e)
 		{
@@ -332,8 +318,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD2);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD2);
 		}
 		catch(Exception e)
 		{
@@ -353,8 +338,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD3);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD3);
 		}
 		catch(Exception e)
 		{
@@ -374,8 +358,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD4);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD4);
 		}
 		catch(Exception e)
 		{
@@ -395,8 +378,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD5);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD5);
 		}
 		catch(Exception e)
 		{
@@ -416,8 +398,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD6);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD6);
 		}
 		catch(Exception e)
 		{
@@ -437,8 +418,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD7);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD7);
 		}
 		catch(Exception e)
 		{
@@ -458,8 +438,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD8);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD8);
 		}
 		catch(Exception e)
 		{
@@ -479,8 +458,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD9);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD9);
 		}
 		catch(Exception e)
 		{
@@ -500,8 +478,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_CMD10);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_CMD10);
 		}
 		catch(Exception e)
 		{
@@ -521,8 +498,7 @@ public class Dio extends BaseManager
 	{
 		try
 		{
-			String temp = dataManager.get(IN_4_SCRIPT_NUM_CMDS);
-			return temp;
+			return dataManager.get(IN_4_SCRIPT_NUM_CMDS);
 		}
 		catch(Exception e)
 		{

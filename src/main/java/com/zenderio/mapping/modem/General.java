@@ -29,8 +29,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(AUX_ADC_RAW_TEMP);
-			return ret;
+			return dataManager.get(AUX_ADC_RAW_TEMP);
 		}
 		catch (Exception ex)
 		{
@@ -49,8 +48,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CHANNEL_SCAN);
-			return ret;
+			return dataManager.get(CHANNEL_SCAN);
 		}
 		catch (Exception ex)
 		{
@@ -78,8 +76,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CHANNEL_SCAN_COHERENT);
-			return ret;
+			return dataManager.get(CHANNEL_SCAN_COHERENT);
 		}
 		catch (Exception ex)
 		{
@@ -104,8 +101,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CMD_RETRIES);
-			return ret;
+			return dataManager.get(CMD_RETRIES);
 		}
 		catch (Exception ex)
 		{
@@ -130,8 +126,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CONTROL_INVENTORY_PERIOD);
-			return ret;
+			return dataManager.get(CONTROL_INVENTORY_PERIOD);
 		}
 		catch (Exception ex)
 		{
@@ -159,8 +154,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CURRENT_TEMPERATURE);
-			return ret;
+			return dataManager.get(CURRENT_TEMPERATURE);
 		}
 		catch (Exception ex)
 		{
@@ -183,8 +177,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB0);
-			return ret;
+			return dataManager.get(DB0);
 		}
 		catch (Exception ex)
 		{
@@ -204,8 +197,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB1);
-			return ret;
+			return dataManager.get(DB1);
 		}
 		catch (Exception ex)
 		{
@@ -225,8 +217,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB2);
-			return ret;
+			return dataManager.get(DB2);
 		}
 		catch (Exception ex)
 		{
@@ -246,8 +237,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB3);
-			return ret;
+			return dataManager.get(DB3);
 		}
 		catch (Exception ex)
 		{
@@ -267,8 +257,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB4);
-			return ret;
+			return dataManager.get(DB4);
 		}
 		catch (Exception ex)
 		{
@@ -288,8 +277,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB5);
-			return ret;
+			return dataManager.get(DB5);
 		}
 		catch (Exception ex)
 		{
@@ -309,8 +297,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB6);
-			return ret;
+			return dataManager.get(DB6);
 		}
 		catch (Exception ex)
 		{
@@ -330,8 +317,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB7);
-			return ret;
+			return dataManager.get(DB7);
 		}
 		catch (Exception ex)
 		{
@@ -351,8 +337,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB8);
-			return ret;
+			return dataManager.get(DB8);
 		}
 		catch (Exception ex)
 		{
@@ -372,8 +357,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(DB9);
-			return ret;
+			return dataManager.get(DB9);
 		}
 		catch (Exception ex)
 		{
@@ -393,8 +377,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(ERROR_HANDLER_PERIOD);
-			return ret;
+			return dataManager.get(ERROR_HANDLER_PERIOD);
 		}
 		catch (Exception ex)
 		{
@@ -419,8 +402,7 @@ public class General extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(PILOT_WRITE_THRESHOLD);
-			return ret;
+			return dataManager.get(PILOT_WRITE_THRESHOLD);
 		}
 		catch (Exception ex)
 		{

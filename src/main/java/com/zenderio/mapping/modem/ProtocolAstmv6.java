@@ -21,8 +21,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	
 	public String getControlExtraInventoryCycles() {
 		try {		
-			String ret = dataManager.get(CONTROL_EXTRA_INVENTORY_CYCLES);
-			return ret;
+			return dataManager.get(CONTROL_EXTRA_INVENTORY_CYCLES);
 		} catch (Exception ex) {
 			lastErrorMessage = ex.getMessage();
 			return null;			
@@ -47,8 +46,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CONTROL_FREQUENCY);
-			return ret;
+			return dataManager.get(CONTROL_FREQUENCY);
 		}
 		catch (Exception ex)
 		{
@@ -68,8 +66,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CONTROL_LANE_BASED_FRAMES);
-			return ret;
+			return dataManager.get(CONTROL_LANE_BASED_FRAMES);
 		}
 		catch (Exception ex)
 		{
@@ -94,8 +91,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CONTROL_TX_ATTEN);
-			return ret;
+			return dataManager.get(CONTROL_TX_ATTEN);
 		}
 		catch (Exception ex)
 		{
@@ -124,8 +120,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(FILTER_1_ENABLED);
-			return ret;
+			return dataManager.get(FILTER_1_ENABLED);
 		}
 		catch (Exception ex)
 		{
@@ -153,8 +148,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(FILTER_1_TAG_COUNT);
-			return ret;
+			return dataManager.get(FILTER_1_TAG_COUNT);
 		}
 		catch (Exception ex)
 		{
@@ -174,8 +168,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(FILTER_1_TYPE);
-			return ret;
+			return dataManager.get(FILTER_1_TYPE);
 		}
 		catch (Exception ex)
 		{
@@ -200,8 +193,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(FILTER_1_TYPE_MASK);
-			return ret;
+			return dataManager.get(FILTER_1_TYPE_MASK);
 		}
 		catch (Exception ex)
 		{
@@ -229,8 +221,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(FILTERING_ENABLED);
-			return ret;
+			return dataManager.get(FILTERING_ENABLED);
 		}
 		catch (Exception ex)
 		{
@@ -259,8 +250,7 @@ public class ProtocolAstmv6 extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(PHYSICAL_PILOT_THRESHOLD);
-			return ret;
+			return dataManager.get(PHYSICAL_PILOT_THRESHOLD);
 		}
 		catch (Exception ex)
 		{

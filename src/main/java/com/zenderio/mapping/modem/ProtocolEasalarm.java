@@ -24,8 +24,7 @@ public class ProtocolEasalarm extends BaseManager {
 		{
 			try
 			{		
-				String ret = dataManager.get(CONTROL_TX_ATTEN);
-				return ret;
+				return dataManager.get(CONTROL_TX_ATTEN);
 			}
 			catch (Exception ex)
 			{
@@ -49,8 +48,7 @@ public class ProtocolEasalarm extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(ON_COLLISION);
-			return ret;
+			return dataManager.get(ON_COLLISION);
 		}
 		catch (Exception ex)
 		{

@@ -25,8 +25,7 @@ public class ProtocolFlex extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CONTROL_TX_ATTEN);
-			return ret;
+			return dataManager.get(CONTROL_TX_ATTEN);
 		}
 		catch (Exception ex)
 		{
@@ -55,8 +54,7 @@ public class ProtocolFlex extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CONTROL_WIEGAND_ENABLED);
-			return ret;
+			return dataManager.get(CONTROL_WIEGAND_ENABLED);
 		}
 		catch (Exception ex)
 		{
@@ -81,8 +79,7 @@ public class ProtocolFlex extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CONTROL_WIEGAND_LENGTH);
-			return ret;
+			return dataManager.get(CONTROL_WIEGAND_LENGTH);
 		}
 		catch (Exception ex)
 		{
@@ -107,8 +104,7 @@ public class ProtocolFlex extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(CONTROL_WIEGAND_OFFSET);
-			return ret;
+			return dataManager.get(CONTROL_WIEGAND_OFFSET);
 		}
 		catch (Exception ex)
 		{
@@ -133,8 +129,7 @@ public class ProtocolFlex extends BaseManager {
 	{
 		try
 		{		
-			String ret = dataManager.get(PHYSICAL_PILOT_THRESHOLD);
-			return ret;
+			return dataManager.get(PHYSICAL_PILOT_THRESHOLD);
 		}
 		catch (Exception ex)
 		{

@@ -1360,8 +1360,7 @@ public class ProtocolIsob extends BaseManager
             Hashtable<String, Object> response = dataManager.exec(QUERY_LOCK, table);
             // The cast is unchecked until runtime, and the surrounding catch is what turns a wrong
             // type into a null return.
-            String result = (String)getFirstValue(response);
-            return result;
+            return (String)getFirstValue(response);
         }
         catch (Exception e)
         {
@@ -1384,8 +1383,7 @@ public class ProtocolIsob extends BaseManager
             table.put("block_count", block_count);
             table.put("antenna", antenna);
             Hashtable<String, Object> response = dataManager.exec(READ, table);
-            String result = (String)getFirstValue(response);
-            return result;
+            return (String)getFirstValue(response);
         }
         catch (Exception e)
         {

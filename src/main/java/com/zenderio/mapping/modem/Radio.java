@@ -205,8 +205,7 @@ public class Radio extends BaseManager {
             table.put("coherent",coherent);
             table.put("center_freq",center_freq);
             table.put("output_freq",output_freq);
-            Hashtable<String,Object> response = dataManager.exec(RF_SURVEY,table);
-            return response;
+            return dataManager.exec(RF_SURVEY,table);
         } catch( Exception e ) {
             lastErrorMessage = e.getMessage();
             return null;
