@@ -27,9 +27,9 @@ public class SocketConnection implements IConnection {
     /** * Socket read timeout value in milliseconds */
     private int nTimeout = 0;
     /** * port for command channel */
-    private int cmdPort = 50007;
+    private int cmdPort = CONST_CMD_PORT;
     /** * port for event channel */
-    private int eventPort = 50008;
+    private int eventPort = CONST_EVENT_PORT;
     /** * Constant string for ip address */
     private static final String CONST_IPADDRESS = "ipaddress";
     /** * Constant for command channel port */
