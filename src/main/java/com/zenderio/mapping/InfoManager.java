@@ -78,10 +78,8 @@ public class InfoManager extends BaseManager {
 	 */
 	public String getDescription(){
 		try {
-			// The cast sits inside the try, so a value that is not a String becomes a
-			// ClassCastException in the catch, and the method returns null just as if the read had
-			// failed. A stored null is also returned as null, so a null result alone does not tell
-			// a failure from an unset value.
+			// A failed read ends in the catch, and the method returns null. A stored null is also
+			// returned as null, so a null result alone does not tell a failure from an unset value.
 			return dataManager.get(DESCRIPTION);
 		}
 		catch (Exception e) {

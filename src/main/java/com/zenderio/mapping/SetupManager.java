@@ -5,9 +5,8 @@ import com.zenderio.driver.ConnectionException;
 import com.zenderio.util.Utilities;
 
 /**
- * Maps "setup.*" keys of the data manager to typed accessors. Getters never throw: any failure,
- * including a stored value that is not a String, is kept in lastErrorMessage and reported as null,
- * INVALID or NONE. Setters pass their errors on to the caller.
+ * Maps "setup.*" keys of the data manager to typed accessors. Getters never throw: any failure is
+ * kept in lastErrorMessage and reported as null, INVALID or NONE. Setters pass their errors on to the caller.
  */
 public class SetupManager extends BaseManager {
 	public static final String DEFAULT_LOGIN_LEVEL = "setup.default_login_level";

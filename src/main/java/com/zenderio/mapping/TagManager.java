@@ -32,8 +32,8 @@ public class TagManager extends BaseManager {
 			value = dataManager.get(DB_ACKNOWLEDGE_TIMEOUT);
 		} 
 		catch (Exception exc) {
-			// Getters never throw. Any failure, including a stored value that is not a String, is
-			// recorded in lastErrorMessage, and null is returned. So null can mean an unset value
+			// Getters never throw. Any failure is recorded in lastErrorMessage, and null is
+			// returned. So null can mean an unset value
 			// or an error. This class never clears lastErrorMessage, so it reflects the latest
 			// failure, not necessarily the latest call.
 			this.lastErrorMessage = exc.getMessage();

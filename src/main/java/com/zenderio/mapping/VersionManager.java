@@ -3,9 +3,9 @@ package com.zenderio.mapping;
 import com.zenderio.data.DataManager;
 
 /**
- * Read-only accessors for "version.*" keys. Each getter returns null when the read fails or the
- * stored value is not a String, and keeps the exception message in lastErrorMessage. That message
- * is not cleared on success, so it may still hold an earlier error.
+ * Read-only accessors for "version.*" keys. Each getter returns null when the read fails, and
+ * keeps the exception message in lastErrorMessage. That message is not cleared on success, so it
+ * may still hold an earlier error.
  */
 public class VersionManager extends BaseManager {
 	public static final String EXT_MUX = "version.ext_mux";

@@ -980,8 +980,7 @@ public class Network extends BaseManager
 		{
 			// The command takes no arguments, so an empty table is passed.
 			Hashtable<String,String> table = new Hashtable<String,String>();
-			// Unchecked cast. On any failure, including a result that is not a Hashtable, null is
-			// returned and the message is kept in lastErrorMessage.
+			// On any failure, null is returned and the message is kept in lastErrorMessage.
 			response = dataManager.exec(CONNECTION_TABLE, table);
 		} catch (Exception e) {
 			lastErrorMessage = e.getMessage();

@@ -37,9 +37,7 @@ public class ProtocolIsob80K extends BaseManager {
 	* @return String  with the current autoQuietInterval setting or null on error
 	*/
 	public String getControlAutoQuiet() {
-		// A failed lookup and a stored value that is not a String both end up in the catch. The
-		// cast throws ClassCastException, which is an Exception, so the caller gets null either
-		// way.
+		// A failed lookup ends up in the catch, so the caller gets null.
 		try {
 			return dataManager.get(CONTROL_AUTO_QUIET);
 		} catch (Exception e) {
