@@ -52,13 +52,11 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLServerSocket;
 
 public class ReaderStandIn {
     /** The fixed ports of the reader's TLS command and event channels. */
     public static final int TLS_PORT = 50002;
     public static final int TLS_EVENT_PORT = 50003;
-    private static final String[] TLS_PROTOCOLS = {"TLSv1.3", "TLSv1.2", "TLSv1.1", "TLSv1"};
     private static final Pattern EXEC = Pattern.compile("([\\w.]+)\\((.*)\\)", Pattern.DOTALL);
     /** Functions that act on a file sent to the reader's /tmp first. */
     private static final Set<String> FILE_FUNCTIONS = Set.of("reader.upgrade_firmware", "reader.update_component",
@@ -145,10 +143,8 @@ public class ReaderStandIn {
         serve(new ServerSocket(Integer.parseInt(settings.getProperty("eventport", "50008")), 50, loopback()), true);
         if (Boolean.parseBoolean(settings.getProperty("tls", "false"))) {
             for (int port : new int[] {TLS_PORT, TLS_EVENT_PORT}) {
-                SSLServerSocket socket = (SSLServerSocket) sslContext().getServerSocketFactory()
-                        .createServerSocket(port, 50, loopback());
-                socket.setEnabledProtocols(TLS_PROTOCOLS);
-                serve(socket, port == TLS_EVENT_PORT);
+                serve(sslContext().getServerSocketFactory().createServerSocket(port, 50, loopback()),
+                        port == TLS_EVENT_PORT);
             }
         }
         String web = settings.getProperty("web", "http");
@@ -396,8 +392,8 @@ public class ReaderStandIn {
             if (!keystore.isFile()) {
                 String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
                 Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "reader", "-keyalg", "RSA",
-                        "-keysize", "2048", "-validity", "3650", "-dname", "CN=reader", "-storetype", "PKCS12",
-                        "-keystore", keystore.getPath(), "-storepass", "readerstandin").inheritIO().start();
+                        "-keysize", "2048", "-validity", "3650", "-dname", "CN=reader", "-ext", "san=ip:127.0.0.1",
+                        "-storetype", "PKCS12", "-keystore", keystore.getPath(), "-storepass", "readerstandin").inheritIO().start();
                 if (p.waitFor() != 0) {
                     throw new IOException("keytool could not make " + keystore);
                 }
@@ -424,12 +420,7 @@ public class ReaderStandIn {
         HttpServer server;
         if (secure) {
             HttpsServer https = HttpsServer.create(bind, 0);
-            https.setHttpsConfigurator(new HttpsConfigurator(sslContext()) {
-                @Override
-                public void configure(com.sun.net.httpserver.HttpsParameters params) {
-                    params.setProtocols(TLS_PROTOCOLS);
-                }
-            });
+            https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             server = https;
         } else {
             server = HttpServer.create(bind, 0);

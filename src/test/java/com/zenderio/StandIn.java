@@ -2,6 +2,7 @@ package com.zenderio;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.file.Path;
 import java.util.Hashtable;
 import java.util.Properties;
 
@@ -20,6 +21,12 @@ public final class StandIn {
             properties.setProperty(setting.substring(0, eq), setting.substring(eq + 1));
         }
         return new ReaderStandIn(properties).start();
+    }
+
+    /** Makes the library trust the stand-in's key, as a user's trust store would. */
+    public static void trust(Path keystore) {
+        System.setProperty("javax.net.ssl.trustStore", keystore.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", "readerstandin");
     }
 
     public static int freePort() throws IOException {

@@ -35,6 +35,7 @@ class FileTransferTest {
         reader = StandIn.start("port=" + cmdPort, "eventport=" + StandIn.freePort(), "variables=" + variables,
                 "uploads=" + dir.resolve("tmp"), "web=" + (secured ? "https" : "http"), "tls=" + secured,
                 "keystore=" + dir.resolve("reader.p12"));
+        StandIn.trust(dir.resolve("reader.p12"));
         dataManager = secured ? new DataManager(DataManager.ConnectionTypes.SECURED, "127.0.0.1", 5000)
                 : new DataManager(StandIn.socket(cmdPort, 0));
         dataManager.open();
@@ -110,6 +111,10 @@ class FileTransferTest {
         Files.writeString(reader.uploads().toPath().resolve("secure.log"), "kept\n");
         dataManager.transferFileFromReader("/tmp/secure.log", "secure-copy.log");
         assertEquals(List.of("kept"), Files.readAllLines(Path.of("secure-copy.log")));
+        String address = dataManager.get("com.network.1.ip_address");
+        dataManager.set("com.network.1.ip_address", address.replace("127.0.0.1", "localhost"));
+        assertThrows(ConnectionException.class, () -> dataManager.transferFileFromReader("/tmp/secure.log", "x.log"));
+        dataManager.set("com.network.1.ip_address", address);
         write("app.csd", "package");
         dataManager.uploadApp("app.csd");
         assertTrue(Files.isRegularFile(reader.uploads().toPath().resolve("app.csd")));

@@ -1,9 +1,11 @@
 package com.zenderio.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenderio.StandIn;
+import com.zenderio.driver.ConnectionException;
 import com.zenderio.mapping.EventInfo;
 
 import java.nio.file.Path;
@@ -25,6 +27,9 @@ class SecuredSessionTest {
                 "tls=true", "keystore=" + dir.resolve("reader.p12"));
         DataManager dataManager = new DataManager(DataManager.ConnectionTypes.SECURED, "127.0.0.1", 5000);
         try {
+            System.clearProperty("javax.net.ssl.trustStore");
+            assertThrows(ConnectionException.class, dataManager::open);
+            StandIn.trust(dir.resolve("reader.p12"));
             dataManager.open();
             assertTrue(dataManager.isSecured());
             dataManager.setTimeout(-1);

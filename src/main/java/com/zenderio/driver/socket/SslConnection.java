@@ -160,8 +160,8 @@ public class SslConnection implements IConnection {
 			
 			clientSocket = (SSLSocket )factory.createSocket( ipAddress, CONST_PORT );	
 			
-			// Restrict the connection to TLSv1
-			clientSocket.setEnabledProtocols( new String []{ "TLSv1" } );
+			// Restrict the connection to TLSv1.2 and later
+			clientSocket.setEnabledProtocols( new String []{ "TLSv1.3", "TLSv1.2" } );
 			clientSocket.setSoTimeout( nTimeout );
 			
 			clientSocket.startHandshake( );

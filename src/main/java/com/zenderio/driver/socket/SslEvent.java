@@ -49,8 +49,8 @@ public class SslEvent implements IEvent, Runnable
 			
 			clientSocket = (SSLSocket )factory.createSocket( ipAddress, port );	
 			
-			// Restrict the connection to TLSv1
-			clientSocket.setEnabledProtocols( new String []{ "TLSv1" } );
+			// Restrict the connection to TLSv1.2 and later
+			clientSocket.setEnabledProtocols( new String []{ "TLSv1.3", "TLSv1.2" } );
 			
 			clientSocket.startHandshake( );
 			inputStream = new BufferedReader( new InputStreamReader ( clientSocket.getInputStream( ) ) );
