@@ -393,7 +393,8 @@ public class ReaderStandIn {
                 String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
                 Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "reader", "-keyalg", "RSA",
                         "-keysize", "2048", "-validity", "3650", "-dname", "CN=reader", "-ext", "san=ip:127.0.0.1",
-                        "-storetype", "PKCS12", "-keystore", keystore.getPath(), "-storepass", "readerstandin").inheritIO().start();
+                        "-storetype", "PKCS12", "-keystore", keystore.getPath(), "-storepass", "readerstandin")
+                        .inheritIO().start();
                 if (p.waitFor() != 0) {
                     throw new IOException("keytool could not make " + keystore);
                 }
